@@ -1,0 +1,119 @@
+package camera;
+
+import org.opensplice.dds.dcps.FooDataReaderViewImpl;
+
+public class Cluster_EncoderDataReaderViewImpl extends org.opensplice.dds.dcps.DataReaderViewImpl implements Cluster_EncoderDataReaderView
+{
+    private Cluster_EncoderTypeSupport typeSupport;
+
+    public Cluster_EncoderDataReaderViewImpl(Cluster_EncoderTypeSupport ts)
+    {
+        super();
+        typeSupport = ts;
+        copyCache = typeSupport.get_copyCache();
+    }
+
+    public int read (camera.Cluster_EncoderSeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states)
+    {
+        return FooDataReaderViewImpl.read(this,copyCache,received_data,info_seq,max_samples,sample_states,view_states,instance_states);
+    }
+
+    public int take (camera.Cluster_EncoderSeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states)
+    {
+        return FooDataReaderViewImpl.take(this,copyCache,received_data,info_seq,max_samples,sample_states,view_states,instance_states);
+    }
+
+    public int read_w_condition (camera.Cluster_EncoderSeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, DDS.ReadCondition a_condition)
+    {
+        return FooDataReaderViewImpl.readWCondition(this,copyCache,received_data,info_seq,max_samples,a_condition);
+    }
+
+    public int take_w_condition (camera.Cluster_EncoderSeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, DDS.ReadCondition a_condition)
+    {
+        return FooDataReaderViewImpl.takeWCondition(this,copyCache,received_data,info_seq,max_samples,a_condition);
+    }
+
+    public int read_next_sample (camera.Cluster_EncoderHolder received_data, DDS.SampleInfoHolder sample_info)
+    {
+        return FooDataReaderViewImpl.readNextSample(this,copyCache,received_data,sample_info);
+    }
+
+    public int take_next_sample (camera.Cluster_EncoderHolder received_data, DDS.SampleInfoHolder sample_info)
+    {
+        return FooDataReaderViewImpl.takeNextSample(this,copyCache,received_data,sample_info);
+    }
+
+    public int read_instance (camera.Cluster_EncoderSeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states)
+    {
+        return FooDataReaderViewImpl.readInstance(this,copyCache,received_data,info_seq,max_samples,a_handle,sample_states,view_states,instance_states);
+    }
+
+    public int take_instance (camera.Cluster_EncoderSeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states)
+    {
+        return FooDataReaderViewImpl.takeInstance(this,copyCache,received_data,info_seq,max_samples,a_handle,sample_states,view_states,instance_states);
+    }
+
+    public int read_next_instance (camera.Cluster_EncoderSeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states)
+    {
+        return FooDataReaderViewImpl.readNextInstance(this,copyCache,received_data,info_seq,max_samples,a_handle,sample_states,view_states,instance_states);
+    }
+
+    public int take_next_instance (camera.Cluster_EncoderSeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states)
+    {
+        return FooDataReaderViewImpl.takeNextInstance(this,copyCache,received_data,info_seq,max_samples,a_handle,sample_states,view_states,instance_states);
+    }
+
+    public int read_next_instance_w_condition (camera.Cluster_EncoderSeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, long a_handle,  DDS.ReadCondition a_condition)
+    {
+        return FooDataReaderViewImpl.readNextInstanceWCondition(this,copyCache,received_data,info_seq,max_samples,a_handle,a_condition);
+    }
+
+    public int take_next_instance_w_condition (camera.Cluster_EncoderSeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, long a_handle,  DDS.ReadCondition a_condition)
+    {
+        return FooDataReaderViewImpl.takeNextInstanceWCondition(this,copyCache,received_data,info_seq,max_samples,a_handle,a_condition);
+    }
+
+    public int return_loan (camera.Cluster_EncoderSeqHolder received_data, DDS.SampleInfoSeqHolder info_seq)
+    {
+        int result;
+
+        if((received_data==null) || (info_seq==null))
+        {
+            result = DDS.RETCODE_BAD_PARAMETER.value;
+        } else
+        {
+            if((received_data.value!=null && info_seq.value!=null))
+            {
+                if(received_data.value.length==info_seq.value.length)
+                {
+                    received_data.value = null;
+                    info_seq.value = null;
+                    result = DDS.RETCODE_OK.value;
+                } else {
+                    result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
+                }
+            } else
+            {
+                if(received_data.value==null && info_seq.value==null)
+                {
+                    result = DDS.RETCODE_OK.value;
+                } else {
+                    result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
+                }
+            }
+        }
+        return result;
+    }
+
+    public int get_key_value (camera.Cluster_EncoderHolder key_holder, long handle)
+    {
+        return FooDataReaderViewImpl.getKeyValue(this,copyCache,key_holder,handle);
+    }
+
+    public long lookup_instance (camera.Cluster_Encoder instance)
+    {
+        return FooDataReaderViewImpl.lookupInstance(this,copyCache,instance);
+    }
+
+    private long copyCache;
+}

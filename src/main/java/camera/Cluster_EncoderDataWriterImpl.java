@@ -1,0 +1,77 @@
+package camera;
+
+import org.opensplice.dds.dcps.FooDataWriterImpl;
+
+public class Cluster_EncoderDataWriterImpl extends org.opensplice.dds.dcps.DataWriterImpl implements Cluster_EncoderDataWriter
+{
+    private Cluster_EncoderTypeSupport typeSupport;
+
+    public Cluster_EncoderDataWriterImpl(Cluster_EncoderTypeSupport ts)
+    {
+        super();
+        typeSupport = ts;
+        copyCache = typeSupport.get_copyCache();
+    }
+
+    public long register_instance (camera.Cluster_Encoder instance_data)
+    {
+        return FooDataWriterImpl.registerInstance(this,copyCache,instance_data);
+    }
+
+    public long register_instance_w_timestamp (camera.Cluster_Encoder instance_data, DDS.Time_t source_timestamp)
+    {
+        return FooDataWriterImpl.registerInstanceWTimestamp(this,copyCache,instance_data,source_timestamp);
+    }
+
+    public int unregister_instance (camera.Cluster_Encoder instance_data, long handle)
+    {
+        return FooDataWriterImpl.unregisterInstance(this,copyCache,instance_data,handle);
+    }
+
+    public int unregister_instance_w_timestamp (camera.Cluster_Encoder instance_data, long handle, DDS.Time_t source_timestamp)
+    {
+        return FooDataWriterImpl.unregisterInstanceWTimestamp(this,copyCache,instance_data,handle,source_timestamp);
+    }
+
+    public int write (camera.Cluster_Encoder instance_data, long handle)
+    {
+        return FooDataWriterImpl.write(this,copyCache,instance_data,handle);
+    }
+
+    public int write_w_timestamp (camera.Cluster_Encoder instance_data, long handle, DDS.Time_t source_timestamp)
+    {
+        return FooDataWriterImpl.writeWTimestamp(this,copyCache,instance_data,handle,source_timestamp);
+    }
+
+    public int dispose (camera.Cluster_Encoder instance_data, long instance_handle)
+    {
+        return FooDataWriterImpl.dispose(this,copyCache,instance_data,instance_handle);
+    }
+
+    public int dispose_w_timestamp (camera.Cluster_Encoder instance_data, long instance_handle, DDS.Time_t source_timestamp)
+    {
+        return FooDataWriterImpl.disposeWTimestamp(this,copyCache,instance_data,instance_handle,source_timestamp);
+    }
+
+    public int writedispose (camera.Cluster_Encoder instance_data, long handle)
+    {
+        return FooDataWriterImpl.writedispose(this,copyCache,instance_data,handle);
+    }
+
+    public int writedispose_w_timestamp (camera.Cluster_Encoder instance_data, long handle, DDS.Time_t source_timestamp)
+    {
+        return FooDataWriterImpl.writedisposeWTimestamp(this,copyCache,instance_data,handle,source_timestamp);
+    }
+
+    public int get_key_value (camera.Cluster_EncoderHolder key_holder, long handle)
+    {
+        return FooDataWriterImpl.getKeyValue(this,copyCache,key_holder,handle);
+    }
+
+    public long lookup_instance (camera.Cluster_Encoder instance_data)
+    {
+        return FooDataWriterImpl.lookupInstance(this,copyCache,instance_data);
+    }
+
+    private long copyCache;
+}

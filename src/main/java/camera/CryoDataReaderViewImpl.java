@@ -1,0 +1,180 @@
+package camera;
+
+import DDS.ReadCondition;
+import DDS.SampleInfoHolder;
+import DDS.SampleInfoSeqHolder;
+
+import org.opensplice.dds.dcps.DataReaderViewImpl;
+import org.opensplice.dds.dcps.FooDataReaderViewImpl;
+
+public class CryoDataReaderViewImpl extends DataReaderViewImpl implements
+        CryoDataReaderView {
+    private CryoTypeSupport typeSupport;
+    private long copyCache;
+
+    public CryoDataReaderViewImpl(CryoTypeSupport ts) {
+        typeSupport = ts;
+        copyCache = typeSupport.get_copyCache();
+    }
+
+    @Override
+    public int read(CryoSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            int sample_states,
+            int view_states,
+            int instance_states) {
+        return FooDataReaderViewImpl.read(this, copyCache, received_data,
+                info_seq, max_samples, sample_states, view_states,
+                instance_states);
+    }
+
+    @Override
+    public int take(CryoSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            int sample_states,
+            int view_states,
+            int instance_states) {
+        return FooDataReaderViewImpl.take(this, copyCache, received_data,
+                info_seq, max_samples, sample_states, view_states,
+                instance_states);
+    }
+
+    @Override
+    public int read_w_condition(CryoSeqHolder received_data,
+            SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition) {
+        return FooDataReaderViewImpl.readWCondition(this, copyCache, received_data,
+                info_seq, max_samples, a_condition);
+    }
+
+    @Override
+    public int take_w_condition(CryoSeqHolder received_data,
+            SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition) {
+        return FooDataReaderViewImpl.takeWCondition(this, copyCache, received_data,
+                info_seq, max_samples, a_condition);
+    }
+
+    @Override
+    public int read_next_sample(CryoHolder received_data,
+            SampleInfoHolder sample_info) {
+        return FooDataReaderViewImpl.readNextSample(this, copyCache, received_data,
+                sample_info);
+    }
+
+    @Override
+    public int take_next_sample(CryoHolder received_data,
+            SampleInfoHolder sample_info) {
+        return FooDataReaderViewImpl.takeNextSample(this, copyCache, received_data,
+                sample_info);
+    }
+
+    @Override
+    public int read_instance(CryoSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            long a_handle,
+            int sample_states,
+            int view_states,
+            int instance_states) {
+        return FooDataReaderViewImpl.readInstance(this, copyCache, received_data,
+                info_seq, max_samples, a_handle, sample_states,
+                view_states, instance_states);
+    }
+
+    @Override
+    public int take_instance(CryoSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            long a_handle,
+            int sample_states,
+            int view_states,
+            int instance_states) {
+        return FooDataReaderViewImpl.takeInstance(this, copyCache, received_data,
+                info_seq, max_samples, a_handle, sample_states,
+                view_states, instance_states);
+    }
+
+    @Override
+    public int read_next_instance(CryoSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            long a_handle,
+            int sample_states,
+            int view_states,
+            int instance_states) {
+        return FooDataReaderViewImpl.readNextInstance(this, copyCache, received_data,
+                info_seq, max_samples, a_handle, sample_states,
+                view_states, instance_states);
+    }
+
+    @Override
+    public int take_next_instance(CryoSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            long a_handle,
+            int sample_states,
+            int view_states,
+            int instance_states) {
+        return FooDataReaderViewImpl.takeNextInstance(this, copyCache, received_data,
+                info_seq, max_samples, a_handle, sample_states,
+                view_states, instance_states);
+    }
+
+    @Override
+    public int read_next_instance_w_condition(CryoSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            long a_handle,
+            ReadCondition a_condition) {
+        return FooDataReaderViewImpl.readNextInstanceWCondition(this, copyCache,
+                received_data, info_seq, max_samples, a_handle, a_condition);
+    }
+
+    @Override
+    public int take_next_instance_w_condition(CryoSeqHolder received_data,
+            SampleInfoSeqHolder info_seq,
+            int max_samples,
+            long a_handle,
+            ReadCondition a_condition) {
+        return FooDataReaderViewImpl.takeNextInstanceWCondition(this, copyCache,
+                received_data, info_seq, max_samples, a_handle, a_condition);
+    }
+
+    @Override
+    public int return_loan(CryoSeqHolder received_data,
+            SampleInfoSeqHolder info_seq) {
+        int result;
+
+        if ((received_data != null) && (info_seq != null)) {
+            if ((received_data.value != null) && (info_seq.value != null)) {
+                if (received_data.value.length == info_seq.value.length) {
+                    received_data.value = null;
+                    info_seq.value = null;
+                    result = 0;
+                } else {
+                    result = 4;
+                }
+            } else {
+                if ((received_data.value == null) && (info_seq.value == null)) {
+                    result = 0;
+                } else {
+                    result = 4;
+                }
+            }
+        } else {
+            result = 3;
+        }
+        return result;
+    }
+
+    @Override
+    public int get_key_value(CryoHolder key_holder, long handle) {
+        return FooDataReaderViewImpl.getKeyValue(this, copyCache, key_holder, handle);
+    }
+
+    @Override
+    public long lookup_instance(Cryo instance) {
+        return FooDataReaderViewImpl.lookupInstance(this, copyCache, instance);
+    }
+}

@@ -1,0 +1,67 @@
+package camera;
+
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
+import DDS.ReadCondition;
+import DDS.SampleInfoHolder;
+import DDS.SampleInfoSeqHolder;
+
+import org.opensplice.dds.dcps.DataReaderViewImpl;
+import org.opensplice.dds.dcps.FooDataReaderViewImpl;
+
+/****************************************************************
+ * Instances of FilterDataReaderViewImpl implement the FilterDataReaderView API                             
+ ****************************************************************/
+
+public class FilterDataReaderViewImpl extends DataReaderViewImpl implements FilterDataReaderView {
+    private long copyCache;
+    private FilterTypeSupport typeSupport;
+
+    public FilterDataReaderViewImpl(FilterTypeSupport ts) {
+        typeSupport = ts;
+        copyCache = typeSupport.get_copyCache();
+    }
+
+
+    public int read (FilterSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states) { return FooDataReaderViewImpl.read(this, copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states); }
+    public int take (FilterSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states) { return FooDataReaderViewImpl.take(this, copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states); }
+    public int read_w_condition (FilterSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition) { return FooDataReaderViewImpl.readWCondition(this, copyCache, received_data, info_seq, max_samples, a_condition); }
+    public int take_w_condition (FilterSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition) { return FooDataReaderViewImpl.takeWCondition(this, copyCache, received_data, info_seq, max_samples, a_condition); }
+    public int read_next_sample (FilterHolder received_data, SampleInfoHolder sample_info) { return FooDataReaderViewImpl.readNextSample(this, copyCache, received_data, sample_info); }
+    public int take_next_sample (FilterHolder received_data, SampleInfoHolder sample_info) { return FooDataReaderViewImpl.takeNextSample(this, copyCache, received_data, sample_info); }
+    public int read_instance (FilterSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states) { return FooDataReaderViewImpl.readInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states); }
+    public int take_instance (FilterSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states) { return FooDataReaderViewImpl.takeInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states); }
+    public int read_next_instance (FilterSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states) { return FooDataReaderViewImpl.readNextInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states); }
+    public int take_next_instance (FilterSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states) { return FooDataReaderViewImpl.takeNextInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states); }
+    public int read_next_instance_w_condition (FilterSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, ReadCondition a_condition) { return FooDataReaderViewImpl.readNextInstanceWCondition(this, copyCache, received_data, info_seq, max_samples, a_handle, a_condition); }
+    public int take_next_instance_w_condition (FilterSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, ReadCondition a_condition) { return FooDataReaderViewImpl.takeNextInstanceWCondition(this, copyCache, received_data, info_seq, max_samples, a_handle, a_condition); }
+
+    public int return_loan (FilterSeqHolder received_data, SampleInfoSeqHolder info_seq) {
+        int result;
+        if ((received_data != null) && (info_seq != null)) {
+            if ((received_data.value != null) && (info_seq.value != null)) {
+                if (received_data.value.length == info_seq.value.length) {
+                    received_data.value = null;
+                    info_seq.value = null;
+                    result = RETCODE_OK.value;
+                } else {
+                    result = RETCODE_PRECONDITION_NOT_MET.value;
+                }
+            } else {
+                if ((received_data.value == null) && (info_seq.value == null)) {
+                    result = RETCODE_OK.value;
+                } else {
+                    result = RETCODE_PRECONDITION_NOT_MET.value;
+                }
+            }
+        } else {
+            result = RETCODE_BAD_PARAMETER.value;
+        }
+        return result;
+    }
+
+
+    public int get_key_value (FilterHolder key_holder, long handle) { return FooDataReaderViewImpl.getKeyValue(this, copyCache, key_holder, handle); }
+    public long lookup_instance (Filter instance) { return FooDataReaderViewImpl.lookupInstance(this, copyCache, instance); }
+}

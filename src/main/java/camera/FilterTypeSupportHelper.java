@@ -1,0 +1,41 @@
+package camera;
+
+import org.opensplice.dds.dcps.Utilities;
+
+/** ********************************************************
+ * Instances of FilterTypeSupportHelper implement FilterTypeSupportHelper API                         *
+ ********************************************************* */
+
+public final class FilterTypeSupportHelper {
+    /**
+     * Provides a CORBA like narrow operation. This operation will
+     * return null if the supplied object is null. If the supplied
+     * object is of the proper type it is returned, otherwise an
+     * exception is thrown.
+     */
+    public static FilterTypeSupport narrow (java.lang.Object obj) {
+        if (obj == null) {
+            return null;
+        } else if (obj instanceof FilterTypeSupport) {
+            return (FilterTypeSupport) obj;
+        } else {
+            throw Utilities.createException(0, null);
+        }
+    }
+
+    /**
+     * Provides an unchecked narrow operation. This operation behaves
+     * like narrow: it returns null if the supplied object is null,
+     * the object itself if it is of the proper type, and throws an
+     * exception otherwise.
+     */
+    public static FilterTypeSupport unchecked_narrow (java.lang.Object obj) {
+        if (obj == null) {
+            return null;
+        } else if (obj instanceof FilterTypeSupport) {
+            return (FilterTypeSupport) obj;
+        } else {
+            throw Utilities.createException(0, null);
+        }
+    }
+}

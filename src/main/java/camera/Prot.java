@@ -1,0 +1,28 @@
+package camera;
+
+public final class Prot {
+	public String private_revCode;
+	public double private_sndStamp;
+	public double private_rcvStamp;
+	public int private_seqNum;
+	public int private_origin;
+	public int private_host;
+	public int Status[];
+
+	public Prot() {
+		private_revCode = "";
+		Status = new int[2];
+	} /* default constructor */
+
+	public Prot(String _private_revCode, double _private_sndStamp, double _private_rcvStamp, int _private_seqNum,
+			int _private_origin, int _private_host, int[] _Status) {
+		private_revCode = _private_revCode;
+		private_sndStamp = _private_sndStamp;
+		private_rcvStamp = _private_rcvStamp;
+		private_seqNum = _private_seqNum;
+		private_origin = _private_origin;
+		private_host = _private_host;
+		Status = _Status;
+	} /* constructor */
+
+} /* end of Prot */

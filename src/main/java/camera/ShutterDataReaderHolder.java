@@ -1,0 +1,15 @@
+package camera;
+
+public final class ShutterDataReaderHolder
+{
+    public ShutterDataReader value = null;
+
+    public ShutterDataReaderHolder()
+    {
+    }
+
+    public ShutterDataReaderHolder(ShutterDataReader value)
+    {
+	this.value = value;
+    }
+}

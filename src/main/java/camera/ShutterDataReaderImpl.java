@@ -1,0 +1,250 @@
+package camera;
+
+import org.opensplice.dds.dcps.DataReaderImpl;
+import org.opensplice.dds.dcps.FooDataReaderImpl;
+
+public class ShutterDataReaderImpl extends DataReaderImpl implements ShutterDataReader 
+{
+   private long copyCache;
+   private ShutterTypeSupport typeSupport;
+
+   public ShutterDataReaderImpl(ShutterTypeSupport ts)
+   {
+      super();
+      this.typeSupport = ts;
+      this.copyCache = this.typeSupport.get_copyCache();
+   }
+
+   public int read(
+      camera.ShutterSeqHolder received_data,
+      DDS.SampleInfoSeqHolder info_seq,
+      int max_samples,
+      int sample_states,
+      int view_states,
+      int instance_states)
+   {
+      return FooDataReaderImpl.read(this,
+                                    copyCache,
+                                    received_data,
+                                    info_seq,
+                                    max_samples,
+                                    sample_states,
+                                    view_states,
+                                    instance_states);
+   }
+
+   public int take(
+      camera.ShutterSeqHolder received_data,
+      DDS.SampleInfoSeqHolder info_seq,
+      int max_samples,
+      int sample_states,
+      int view_states,
+      int instance_states)
+   {
+      return FooDataReaderImpl.take(this,
+                                    copyCache,
+                                    received_data,
+                                    info_seq,
+                                    max_samples,
+                                    sample_states,
+                                    view_states,
+                                    instance_states);
+   }
+
+   public int read_w_condition(
+      camera.ShutterSeqHolder received_data,
+      DDS.SampleInfoSeqHolder info_seq,
+      int max_samples,
+      DDS.ReadCondition a_condition)
+   {
+
+      return FooDataReaderImpl.readWCondition(this,
+                                              copyCache,
+                                              received_data,
+                                              info_seq,
+                                              max_samples,
+                                              a_condition);
+   }
+
+   public int take_w_condition(
+      camera.ShutterSeqHolder received_data,
+      DDS.SampleInfoSeqHolder info_seq,
+      int max_samples,
+      DDS.ReadCondition a_condition)
+   {
+      return FooDataReaderImpl.takeWCondition(this,
+                                              copyCache,
+                                              received_data,
+                                              info_seq,
+                                              max_samples,
+                                              a_condition);
+   }
+
+   public int read_next_sample(
+      camera.ShutterHolder received_data,
+      DDS.SampleInfoHolder sample_info)
+   {
+      return FooDataReaderImpl.readNextSample
+         (this, copyCache, received_data, sample_info);
+   }
+
+   public int take_next_sample(
+      camera.ShutterHolder received_data,
+      DDS.SampleInfoHolder sample_info)
+   {
+      return FooDataReaderImpl.takeNextSample(this,
+                                              copyCache,
+                                              received_data,
+                                              sample_info);
+   }
+
+   public int read_instance(
+      camera.ShutterSeqHolder received_data,
+      DDS.SampleInfoSeqHolder info_seq,
+      int max_samples,
+      long a_handle,
+      int sample_states,
+      int view_states,
+      int instance_states)
+   {
+      return FooDataReaderImpl.readInstance(this,
+                                            copyCache,
+                                            received_data,
+                                            info_seq,
+                                            max_samples,
+                                            a_handle,
+                                            sample_states,
+                                            view_states,
+                                            instance_states);
+   }
+
+   public int take_instance(
+      camera.ShutterSeqHolder received_data,
+      DDS.SampleInfoSeqHolder info_seq,
+      int max_samples,
+      long a_handle,
+      int sample_states,
+      int view_states,
+      int instance_states)
+   {
+      return FooDataReaderImpl.takeInstance(this,
+                                            copyCache,
+                                            received_data,
+                                            info_seq,
+                                            max_samples,
+                                            a_handle,
+                                            sample_states,
+                                            view_states,
+                                            instance_states);
+   }
+
+   public int read_next_instance(
+      camera.ShutterSeqHolder received_data,
+      DDS.SampleInfoSeqHolder info_seq,
+      int max_samples,
+      long a_handle,
+      int sample_states,
+      int view_states,
+      int instance_states)
+   {
+      return FooDataReaderImpl.readNextInstance(this,
+                                                copyCache,
+                                                received_data,
+                                                info_seq,
+                                                max_samples,
+                                                a_handle,
+                                                sample_states,
+                                                view_states,
+                                                instance_states);
+   }
+
+   public int take_next_instance(
+      camera.ShutterSeqHolder received_data,
+      DDS.SampleInfoSeqHolder info_seq,
+      int max_samples,
+      long a_handle,
+      int sample_states,
+      int view_states,
+      int instance_states)
+   {
+      return FooDataReaderImpl.takeNextInstance(this,
+                                                copyCache,
+                                                received_data,
+                                                info_seq,
+                                                max_samples,
+                                                a_handle,
+                                                sample_states,
+                                                view_states,
+                                                instance_states);
+   }
+
+   public int read_next_instance_w_condition(
+      camera.ShutterSeqHolder received_data,
+      DDS.SampleInfoSeqHolder info_seq,
+      int max_samples,
+      long a_handle,
+      DDS.ReadCondition a_condition)
+   {
+      return FooDataReaderImpl.readNextInstanceWCondition(this,
+                                                          copyCache,
+                                                          received_data,
+                                                          info_seq,
+                                                          max_samples,
+                                                          a_handle,
+                                                          a_condition);
+   }
+
+   public int take_next_instance_w_condition(
+      camera.ShutterSeqHolder received_data,
+      DDS.SampleInfoSeqHolder info_seq,
+      int max_samples,
+      long a_handle,
+      DDS.ReadCondition a_condition)
+   {
+      return FooDataReaderImpl.takeNextInstanceWCondition(this,
+                                                          copyCache,
+                                                          received_data,
+                                                          info_seq,
+                                                          max_samples,
+                                                          a_handle,
+                                                          a_condition);
+   }
+
+   public int return_loan(
+      camera.ShutterSeqHolder received_data,
+      DDS.SampleInfoSeqHolder info_seq)
+   {
+      int result = 0;
+
+      if ((received_data != null) &&
+          (info_seq != null)) {
+         if (((received_data.value != null) &&
+              (info_seq.value != null)) &&
+             (received_data.value.length == info_seq.value.length)) {
+            received_data.value = null;
+            info_seq.value = null;
+         } else if((received_data.value == null) &&
+                   (info_seq.value == null)) {
+            result = 0;
+         } else {
+            result = 4;
+         }
+      } else {
+         result = 3;
+      }
+      return result;  }
+
+   public int get_key_value(
+      camera.ShutterHolder key_holder,
+      long handle)
+   {
+      return FooDataReaderImpl.getKeyValue
+         (this, copyCache, key_holder, handle);
+   }
+
+   public long lookup_instance(camera.Shutter instance)
+   {
+      return FooDataReaderImpl.lookupInstance
+         (this, copyCache, instance);
+   }
+}

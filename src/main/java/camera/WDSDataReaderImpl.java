@@ -1,0 +1,155 @@
+package camera;
+
+import DDS.ReadCondition;
+import DDS.SampleInfoHolder;
+import DDS.SampleInfoSeqHolder;
+
+import org.opensplice.dds.dcps.DataReaderImpl;
+import org.opensplice.dds.dcps.FooDataReaderImpl;
+
+public class WDSDataReaderImpl extends DataReaderImpl implements
+		WDSDataReader {
+	private long copyCache;
+	private WDSTypeSupport typeSupport;
+
+	public WDSDataReaderImpl(WDSTypeSupport ts) {
+		super();
+		this.typeSupport = ts;
+		this.copyCache = this.typeSupport.get_copyCache();
+	}
+
+	public int read(WDSSeqHolder receivedData,
+			SampleInfoSeqHolder sampleInfoSeq, int maxSamples,
+			int sampleStates, int viewStates, int instanceStates) {
+		return FooDataReaderImpl.read(this, copyCache,
+				receivedData, sampleInfoSeq, maxSamples,
+				sampleStates, viewStates, instanceStates);
+	}
+
+	public int take(WDSSeqHolder receivedData,
+			SampleInfoSeqHolder sampleInfoSeq, int maxSamples,
+			int sampleStates, int viewStates, int instanceStates) {
+		return FooDataReaderImpl.take(this, copyCache, receivedData,
+				sampleInfoSeq, maxSamples, sampleStates, viewStates,
+				instanceStates);
+	}
+
+	public int read_w_condition(WDSSeqHolder receivedData,
+			SampleInfoSeqHolder sampleInfoSeq, int maxSamples,
+			ReadCondition readCondition) {
+		return FooDataReaderImpl.readWCondition(this, copyCache,
+				receivedData, sampleInfoSeq, maxSamples, readCondition);
+	}
+
+	public int take_w_condition(WDSSeqHolder receivedData,
+			SampleInfoSeqHolder sampleInfoSeq, int maxSamples,
+			ReadCondition readCondition) {
+		return FooDataReaderImpl.takeWCondition(this, copyCache,
+				receivedData, sampleInfoSeq, maxSamples, readCondition);
+	}
+
+	public int read_next_sample(WDSHolder receivedData,
+			SampleInfoHolder sampleInfo) {
+		return FooDataReaderImpl.readNextSample(this, copyCache,
+				receivedData, sampleInfo);
+	}
+
+	public int take_next_sample(WDSHolder receivedData,
+			SampleInfoHolder sampleInfo) {
+		return FooDataReaderImpl.takeNextSample(this, copyCache,
+				receivedData, sampleInfo);
+	}
+
+	public int read_instance(WDSSeqHolder receivedData,
+			SampleInfoSeqHolder sampleInfoSeq, int maxSamples,
+			long a_handle, int sampleStates, int viewStates,
+			int instanceStates) {
+		return FooDataReaderImpl.readInstance(this, copyCache,
+				receivedData, sampleInfoSeq, maxSamples, a_handle,
+				sampleStates, viewStates, instanceStates);
+	}
+
+	public int take_instance(WDSSeqHolder receivedData,
+			SampleInfoSeqHolder sampleInfoSeq, int maxSamples,
+			long a_handle, int sampleStates, int viewStates,
+			int instanceStates) {
+		return FooDataReaderImpl.takeInstance(this, copyCache,
+				receivedData, sampleInfoSeq, maxSamples, a_handle,
+				sampleStates, viewStates, instanceStates);
+	}
+
+	public int read_next_instance(WDSSeqHolder receivedData,
+			SampleInfoSeqHolder sampleInfoSeq, int maxSamples,
+			long a_handle, int sampleStates, int viewStates,
+			int instanceStates) {
+		return FooDataReaderImpl.readNextInstance(this, copyCache,
+				receivedData, sampleInfoSeq, maxSamples, a_handle,
+				sampleStates, viewStates, instanceStates);
+	}
+
+	public int take_next_instance(WDSSeqHolder receivedData,
+			SampleInfoSeqHolder sampleInfoSeq, int maxSamples,
+			long a_handle, int sampleStates, int viewStates,
+			int instanceStates) {
+		return FooDataReaderImpl.takeNextInstance(this, copyCache,
+				receivedData, sampleInfoSeq, maxSamples, a_handle,
+				sampleStates, viewStates, instanceStates);
+	}
+
+	public int read_next_instance_w_condition(
+			WDSSeqHolder receivedData,
+			SampleInfoSeqHolder sampleInfoSeq, int maxSamples,
+			long a_handle, ReadCondition readCondition) {
+		return FooDataReaderImpl
+				.readNextInstanceWCondition(this, copyCache,
+						receivedData, sampleInfoSeq, maxSamples,
+						a_handle, readCondition);
+	}
+
+	public int take_next_instance_w_condition(
+			WDSSeqHolder receivedData,
+			SampleInfoSeqHolder sampleInfoSeq, int maxSamples,
+			long a_handle, ReadCondition readCondition) {
+		return FooDataReaderImpl.takeNextInstanceWCondition(
+				this, copyCache, receivedData, sampleInfoSeq,
+				maxSamples, a_handle, readCondition);
+	}
+
+	public int return_loan(WDSSeqHolder receivedData,
+			SampleInfoSeqHolder sampleInfoSeq) {
+		int result;
+
+		if (receivedData != null && sampleInfoSeq != null) {
+			if (receivedData.value == null || sampleInfoSeq.value == null) {
+				if (receivedData.value != null
+						|| sampleInfoSeq.value != null) {
+					result = 4;
+				} else {
+					/* No elements to deallocate. */
+					result = 0;
+				}
+			} else {
+				if (receivedData.value.length == sampleInfoSeq.value.length) {
+					receivedData.value = null;
+					sampleInfoSeq.value = null;
+					result = 0;
+				} else {
+					result = 4;
+				}
+			}
+		} else {
+			result = 3;
+		}
+		return result;
+	}
+
+	public int get_key_value(WDSHolder key_holder, long handle) {
+		return FooDataReaderImpl.getKeyValue(this, copyCache,
+				key_holder, handle);
+	}
+
+	public long lookup_instance(WDS instance) {
+		return FooDataReaderImpl.lookupInstance(this, copyCache,
+				instance);
+	}
+}

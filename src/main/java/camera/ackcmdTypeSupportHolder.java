@@ -1,0 +1,7 @@
+package camera;
+
+public final class ackcmdTypeSupportHolder{
+    public ackcmdTypeSupportHolder(){}
+    public ackcmdTypeSupportHolder(ackcmdTypeSupport initial) { value = initial;}
+    public ackcmdTypeSupport value = null;
+}

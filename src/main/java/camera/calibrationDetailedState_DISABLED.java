@@ -1,0 +1,5 @@
+package camera;
+
+public interface calibrationDetailedState_DISABLED {
+	public static final int value = 1;
+}

@@ -1,0 +1,5 @@
+package camera;
+
+public interface calibrationDetailedState_INTEGRATING {
+	public static final int value = 3;
+}

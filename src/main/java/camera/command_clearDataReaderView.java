@@ -1,0 +1,7 @@
+package camera;
+
+import DDS.DataReaderView;
+
+public interface command_clearDataReaderView extends command_clearDataReaderViewOperations, DataReaderView 
+{
+}

@@ -1,0 +1,6 @@
+package camera;
+
+public interface command_endImageDataReader
+    extends command_endImageDataReaderOperations, DDS.DataReader
+{
+}

@@ -1,0 +1,6 @@
+package camera;
+
+public interface command_endImageDataReaderView
+    extends command_endImageDataReaderViewOperations, DDS.DataReaderView
+{
+}

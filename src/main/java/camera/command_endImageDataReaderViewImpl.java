@@ -1,0 +1,210 @@
+package camera;
+
+import DDS.SampleInfoHolder;
+import DDS.SampleInfoSeqHolder;
+
+import org.opensplice.dds.dcps.DataReaderViewImpl;
+import org.opensplice.dds.dcps.FooDataReaderViewImpl;
+
+public class command_endImageDataReaderViewImpl extends DataReaderViewImpl
+    implements command_endImageDataReaderView
+{
+    private long copyCache;
+    private command_endImageTypeSupport typeSupport;
+
+    public command_endImageDataReaderViewImpl (command_endImageTypeSupport ts)
+    {
+        this.typeSupport = ts;
+        this.copyCache = typeSupport.get_copyCache();
+    }
+
+    public int
+    read (
+        command_endImageSeqHolder received_data,
+        SampleInfoSeqHolder info_seq, int max_samples, int sample_states,
+        int view_states, int instance_states)
+    {
+        return FooDataReaderViewImpl.read (
+            this,
+            copyCache,
+            received_data, info_seq, max_samples,
+            sample_states, view_states, instance_states);
+    }
+
+    public int
+    take (
+        command_endImageSeqHolder received_data,
+        SampleInfoSeqHolder info_seq, int max_samples, int sample_states,
+        int view_states, int instance_states)
+    {
+        return FooDataReaderViewImpl.take (
+            this,
+            copyCache,
+            received_data, info_seq, max_samples,
+            sample_states, view_states, instance_states);
+    }
+
+    public int
+    read_w_condition (
+        command_endImageSeqHolder received_data,
+        SampleInfoSeqHolder info_seq, int max_samples,
+        DDS.ReadCondition a_condition)
+    {
+        return FooDataReaderViewImpl.readWCondition (
+            this,
+            copyCache, received_data,info_seq, max_samples, a_condition);
+    }
+
+    public int
+    take_w_condition (
+        command_endImageSeqHolder received_data,
+        SampleInfoSeqHolder info_seq, int max_samples,
+        DDS.ReadCondition a_condition)
+    {
+        return FooDataReaderViewImpl.takeWCondition(
+            this,
+            copyCache,
+            received_data, info_seq, max_samples, a_condition);
+    }
+
+    public int
+    read_next_sample (
+        command_endImageHolder received_data,
+        SampleInfoHolder sample_info)
+    {
+        return FooDataReaderViewImpl.readNextSample(
+            this,
+            copyCache,
+            received_data, sample_info);
+    }
+
+    public int
+    take_next_sample (
+        command_endImageHolder received_data,
+        SampleInfoHolder sample_info)
+    {
+        return FooDataReaderViewImpl.takeNextSample (
+            this,
+            copyCache,
+            received_data,
+            sample_info);
+    }
+
+    public int
+    read_instance (
+        command_endImageSeqHolder received_data,
+        SampleInfoSeqHolder info_seq, int max_samples, long a_handle,
+        int sample_states, int view_states, int instance_states)
+    {
+        return FooDataReaderViewImpl.readInstance (
+            this,
+            copyCache, received_data, info_seq, max_samples, a_handle,
+            sample_states, view_states, instance_states);
+    }
+
+    public int
+    take_instance (
+        command_endImageSeqHolder received_data,
+        SampleInfoSeqHolder info_seq, int max_samples, long a_handle,
+        int sample_states, int view_states, int instance_states)
+    {
+        return FooDataReaderViewImpl.takeInstance (
+            this,
+            copyCache, received_data, info_seq, max_samples, a_handle,
+            sample_states, view_states, instance_states);
+    }
+
+    public int
+    read_next_instance (
+        command_endImageSeqHolder received_data,
+        SampleInfoSeqHolder info_seq,
+        int max_samples, long a_handle, int sample_states, int view_states,
+        int instance_states)
+    {
+        return FooDataReaderViewImpl.readNextInstance (
+            this,
+            copyCache,
+            received_data, info_seq, max_samples, a_handle, sample_states,
+            view_states, instance_states);
+    }
+
+    public int
+    take_next_instance (
+        command_endImageSeqHolder received_data,
+        SampleInfoSeqHolder info_seq,
+        int max_samples, long a_handle, int sample_states, int view_states,
+        int instance_states)
+    {
+        return FooDataReaderViewImpl.takeNextInstance (
+            this,
+            copyCache,
+            received_data, info_seq, max_samples, a_handle, sample_states,
+            view_states, instance_states);
+    }
+
+    public int
+    read_next_instance_w_condition (
+        command_endImageSeqHolder received_data,
+        SampleInfoSeqHolder info_seq,
+        int max_samples, long a_handle, DDS.ReadCondition a_condition)
+    {
+        return FooDataReaderViewImpl.readNextInstanceWCondition (
+            this,
+            copyCache,
+            received_data, info_seq, max_samples, a_handle, a_condition);
+    }
+
+    public int
+    take_next_instance_w_condition (
+        command_endImageSeqHolder received_data,
+        SampleInfoSeqHolder info_seq,
+        int max_samples, long a_handle, DDS.ReadCondition a_condition)
+    {
+        return FooDataReaderViewImpl.takeNextInstanceWCondition (
+            this,
+            copyCache,
+            received_data, info_seq, max_samples, a_handle, a_condition);
+    }
+
+    public int
+    return_loan (
+        command_endImageSeqHolder received_data,
+        SampleInfoSeqHolder info_seq)
+    {
+        int result;
+
+        /* Return codes: 0 = OK, 3 = bad parameter, 4 = precondition not met. */
+        if (received_data == null || info_seq ==null) {
+            result = 3;
+        } else if (received_data.value == null || info_seq.value == null) {
+            if(received_data.value == null && info_seq.value == null){
+                result = 0;
+            } else {
+                result = 4;
+            }
+        } else if (received_data.value.length != info_seq.value.length) {
+            result = 4;
+        } else {
+            received_data.value = null;
+            info_seq.value = null;
+            result = 0;
+        }
+        return result;
+    }
+
+    public int
+    get_key_value(camera.command_endImageHolder key_holder, long handle)
+    {
+        return FooDataReaderViewImpl.getKeyValue (
+            this,
+            copyCache,
+            key_holder, handle);
+    }
+
+    public long
+    lookup_instance (camera.command_endImage instance)
+    {
+        return FooDataReaderViewImpl.lookupInstance (this, copyCache, instance);
+    }
+
+}

@@ -1,0 +1,6 @@
+package camera;
+
+public interface command_endImageDataWriter
+    extends command_endImageDataWriterOperations, DDS.DataWriter
+{
+}

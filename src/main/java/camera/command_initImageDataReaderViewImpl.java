@@ -1,0 +1,191 @@
+package camera;
+
+import org.opensplice.dds.dcps.DataReaderViewImpl;
+import org.opensplice.dds.dcps.FooDataReaderViewImpl;
+
+public class command_initImageDataReaderViewImpl extends DataReaderViewImpl implements command_initImageDataReaderView
+{
+    private long copyCache;
+    private command_initImageTypeSupport typeSupport;
+
+    public command_initImageDataReaderViewImpl(command_initImageTypeSupport ts) {
+        super();
+        typeSupport = ts;
+        copyCache = typeSupport.get_copyCache();
+    }
+    
+    @Override
+    public int read(
+            command_initImageSeqHolder received_data,
+            DDS.SampleInfoSeqHolder info_seq,
+            int max_samples,
+            int sample_states,
+            int view_states,
+            int instance_states)
+    {
+        return FooDataReaderViewImpl.read(this, copyCache, received_data, info_seq,
+                max_samples, sample_states, view_states, instance_states);
+    }
+
+    @Override
+    public int take(command_initImageSeqHolder received_data,
+            DDS.SampleInfoSeqHolder info_seq,
+            int max_samples,
+            int sample_states,
+            int view_states,
+            int instance_states)
+    {
+        return FooDataReaderViewImpl.take(this, copyCache, received_data, info_seq,
+                max_samples, sample_states, view_states, instance_states);
+    }
+
+    @Override
+    public int read_w_condition(command_initImageSeqHolder received_data,
+            DDS.SampleInfoSeqHolder info_seq,
+            int max_samples,
+            DDS.ReadCondition a_condition)
+    {
+        return FooDataReaderViewImpl.readWCondition(this, copyCache,
+                received_data, info_seq, max_samples, a_condition);
+    }
+
+    @Override
+    public int take_w_condition(command_initImageSeqHolder received_data,
+            DDS.SampleInfoSeqHolder info_seq,
+            int max_samples,
+            DDS.ReadCondition a_condition)
+    {
+        return FooDataReaderViewImpl.takeWCondition(this, copyCache, received_data,
+                info_seq, max_samples, a_condition);
+    }
+
+    @Override
+    public int read_next_sample(command_initImageHolder received_data,
+            DDS.SampleInfoHolder sample_info)
+    {
+        return FooDataReaderViewImpl.readNextSample(this, copyCache, received_data,
+                sample_info);
+    }
+
+    @Override
+    public int take_next_sample(command_initImageHolder received_data,
+            DDS.SampleInfoHolder sample_info)
+    {
+        return FooDataReaderViewImpl.takeNextSample(this, copyCache, received_data,
+                sample_info);
+    }
+
+    @Override
+    public int read_instance(command_initImageSeqHolder received_data,
+            DDS.SampleInfoSeqHolder info_seq,
+            int max_samples, long a_handle,
+            int sample_states, int view_states,
+            int instance_states)
+    {
+        return FooDataReaderViewImpl.readInstance(this, copyCache, received_data,
+                info_seq, max_samples, a_handle, sample_states,
+                view_states, instance_states);
+    }
+
+    @Override
+    public int take_instance(command_initImageSeqHolder received_data,
+            DDS.SampleInfoSeqHolder info_seq,
+            int max_samples, long a_handle,
+            int sample_states, int view_states,
+            int instance_states)
+    {
+        return FooDataReaderViewImpl.takeInstance(this, copyCache, received_data,
+                info_seq, max_samples, a_handle, sample_states,
+                view_states, instance_states);
+    }
+
+    @Override
+    public int read_next_instance(command_initImageSeqHolder received_data,
+            DDS.SampleInfoSeqHolder info_seq,
+            int max_samples,
+            long a_handle,
+            int sample_states,
+            int view_states,
+            int instance_states)
+    {
+        return FooDataReaderViewImpl.readNextInstance(this, copyCache,
+                received_data, info_seq, max_samples, a_handle, sample_states,
+                view_states, instance_states);
+    }
+
+    @Override
+    public int take_next_instance(command_initImageSeqHolder received_data,
+            DDS.SampleInfoSeqHolder info_seq,
+            int max_samples,
+            long a_handle,
+            int sample_states,
+            int view_states,
+            int instance_states)
+    {
+        return FooDataReaderViewImpl.takeNextInstance(this, copyCache,
+                received_data, info_seq, max_samples, a_handle, sample_states,
+                view_states, instance_states);
+    }
+
+    @Override
+    public int read_next_instance_w_condition(command_initImageSeqHolder received_data,
+            DDS.SampleInfoSeqHolder info_seq,
+            int max_samples,
+            long a_handle,
+            DDS.ReadCondition a_condition)
+    {
+        return FooDataReaderViewImpl.readNextInstanceWCondition(this, copyCache,
+                received_data, info_seq, max_samples, a_handle, a_condition);
+    }
+
+    @Override
+    public int take_next_instance_w_condition(command_initImageSeqHolder received_data,
+            DDS.SampleInfoSeqHolder info_seq,
+            int max_samples,
+            long a_handle,
+            DDS.ReadCondition a_condition)
+    {
+        return FooDataReaderViewImpl.takeNextInstanceWCondition(this, copyCache,
+                received_data, info_seq, max_samples, a_handle, a_condition);
+    }
+
+    @Override
+    public int return_loan(command_initImageSeqHolder received_data,
+            DDS.SampleInfoSeqHolder info_seq)
+    {
+        int result;
+
+        if (received_data != null && info_seq != null) {
+            if (received_data.value != null && info_seq.value != null) {
+                if (received_data.value.length == info_seq.value.length) {
+                    received_data.value = null;
+                    info_seq.value = null;
+                    result = DDS.RETCODE_OK.value;
+                } else {
+                    result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
+                }
+            } else if (received_data.value == null && info_seq.value == null){
+                result = DDS.RETCODE_OK.value;
+            } else {
+                result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
+            }
+        } else {
+            result = DDS.RETCODE_BAD_PARAMETER.value;
+        }
+
+        return result;
+    }
+
+    @Override
+    public int get_key_value(command_initImageHolder key_holder,
+            long handle)
+    {
+        return FooDataReaderViewImpl.getKeyValue(this, copyCache, key_holder, handle);
+    }
+
+    @Override
+    public long lookup_instance(command_initImage instance)
+    {
+        return FooDataReaderViewImpl.lookupInstance(this, copyCache, instance);
+    }
+}

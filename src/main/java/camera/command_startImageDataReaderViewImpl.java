@@ -1,0 +1,158 @@
+package camera;
+
+import DDS.ReadCondition;
+import DDS.SampleInfoHolder;
+import DDS.SampleInfoSeqHolder;
+
+import org.opensplice.dds.dcps.DataReaderViewImpl;
+import org.opensplice.dds.dcps.FooDataReaderViewImpl;
+
+public class command_startImageDataReaderViewImpl extends DataReaderViewImpl implements command_startImageDataReaderView {
+    private command_startImageTypeSupport typeSupport;
+    private long copyCache;
+
+    public command_startImageDataReaderViewImpl(command_startImageTypeSupport ts){
+        this.typeSupport = ts;
+        this.copyCache = this.typeSupport.get_copyCache();
+    }
+
+    public int read(command_startImageSeqHolder received_data,
+                    SampleInfoSeqHolder info_seq,
+                    int max_samples,
+                    int sample_states,
+                    int view_states,
+                    int instance_states){
+        return FooDataReaderViewImpl.read(this, this.copyCache, received_data, info_seq, max_samples,
+                            sample_states, view_states, instance_states);
+    }
+
+    public int take(command_startImageSeqHolder received_data,
+                    SampleInfoSeqHolder info_seq,
+                    int max_samples,
+                    int sample_states,
+                    int view_states,
+                    int instance_states){
+        return FooDataReaderViewImpl.take(this, this.copyCache, received_data, info_seq, max_samples,
+                            sample_states, view_states, instance_states);
+    }
+
+    public int read_w_condition(command_startImageSeqHolder received_data,
+                                SampleInfoSeqHolder info_seq,
+                                int max_samples,
+                                ReadCondition a_condition){
+        return FooDataReaderViewImpl.readWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
+    }
+
+    public int take_w_condition(command_startImageSeqHolder received_data,
+                                SampleInfoSeqHolder info_seq,
+                                int max_samples,
+                                ReadCondition a_condition){
+        return FooDataReaderViewImpl.takeWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
+    }
+
+    public int read_next_sample (command_startImageHolder received_data,
+                                SampleInfoHolder sample_info){
+        return FooDataReaderViewImpl.readNextSample(this, this.copyCache, received_data, sample_info);
+    }
+
+    public int take_next_sample (command_startImageHolder received_data,
+                                SampleInfoHolder sample_info){
+        return FooDataReaderViewImpl.takeNextSample(this, this.copyCache, received_data, sample_info);
+    }
+
+    public int read_instance (command_startImageSeqHolder received_data,
+                                SampleInfoSeqHolder info_seq,
+                                int max_samples,
+                                long a_handle,
+                                int sample_states,
+                                int view_states,
+                                int instance_states){
+        return FooDataReaderViewImpl.readInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle,
+                                sample_states, view_states, instance_states);
+    }
+
+    public int take_instance (command_startImageSeqHolder received_data,
+                                SampleInfoSeqHolder info_seq,
+                                int max_samples,
+                                long a_handle,
+                                int sample_states,
+                                int view_states,
+                                int instance_states){
+        return FooDataReaderViewImpl.takeInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle,
+                                sample_states, view_states, instance_states);
+    }
+
+    public int read_next_instance (command_startImageSeqHolder received_data,
+                                    SampleInfoSeqHolder info_seq,
+                                    int max_samples,
+                                    long a_handle,
+                                    int sample_states,
+                                    int view_states,
+                                    int instance_states){
+        return FooDataReaderViewImpl.readNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle,
+                                sample_states, view_states, instance_states);
+    }
+
+    public int take_next_instance (command_startImageSeqHolder received_data,
+                                    SampleInfoSeqHolder info_seq,
+                                    int max_samples,
+                                    long a_handle,
+                                    int sample_states,
+                                    int view_states,
+                                    int instance_states){
+        return FooDataReaderViewImpl.takeNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle,
+                                sample_states, view_states, instance_states);
+    }
+
+    public int read_next_instance_w_condition (command_startImageSeqHolder received_data,
+                                                   SampleInfoSeqHolder info_seq,
+                                                   int max_samples,
+                                                   long a_handle,
+                                                   ReadCondition a_condition){
+        return FooDataReaderViewImpl.readNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples,
+                                                    a_handle, a_condition);
+    }
+
+    public int take_next_instance_w_condition (command_startImageSeqHolder received_data,
+                                                   SampleInfoSeqHolder info_seq,
+                                                   int max_samples,
+                                                   long a_handle,
+                                                   ReadCondition a_condition){
+        return FooDataReaderViewImpl.takeNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples,
+                                                    a_handle, a_condition);
+    }
+
+    public int return_loan (command_startImageSeqHolder received_data,
+                                SampleInfoSeqHolder info_seq) {
+        int result;
+
+        /* Precondition checks: 0 = OK, 3 = bad parameter, 4 = precondition not met */
+        if(received_data != null && info_seq != null){
+            if(received_data.value != null && info_seq.value != null){
+                if(received_data.value.length == info_seq.value.length){
+                    received_data.value = null;
+                    info_seq.value = null;
+                    result = 0;
+                } else {
+                    result = 4;
+                }
+            } else if(received_data.value == null && info_seq.value == null){
+                result = 0;
+            } else {
+                result = 4;
+            }
+        } else {
+            result = 3;
+        }
+
+        return result;
+    }
+
+    public int get_key_value (command_startImageHolder key_holder, long handle){
+        return FooDataReaderViewImpl.getKeyValue(this, this.copyCache, key_holder, handle);
+    }
+
+    public long lookup_instance (command_startImage instance){
+        return FooDataReaderViewImpl.lookupInstance(this, this.copyCache, instance);
+    }
+}

@@ -1,0 +1,193 @@
+package camera;
+
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
+import DDS.ReadCondition;
+import DDS.SampleInfoHolder;
+import DDS.SampleInfoSeqHolder;
+
+import org.opensplice.dds.dcps.DataReaderViewImpl;
+import org.opensplice.dds.dcps.FooDataReaderViewImpl;
+
+@SuppressWarnings("all")
+public class logevent_endInitializeImageDataReaderViewImpl extends DataReaderViewImpl implements logevent_endInitializeImageDataReaderView {
+    private long copyCache;
+    private logevent_endInitializeImageTypeSupport typeSupport;
+
+    public logevent_endInitializeImageDataReaderViewImpl(logevent_endInitializeImageTypeSupport ts){
+        super();
+        this.typeSupport = ts;
+        this.copyCache = typeSupport.get_copyCache();
+    }
+
+    public int read(
+        logevent_endInitializeImageSeqHolder received_data, 
+        SampleInfoSeqHolder info_seq, 
+        int max_samples, 
+        int sample_states, 
+        int view_states, 
+        int instance_states){
+
+        return FooDataReaderViewImpl.read(
+            this, 
+            this.copyCache, 
+            received_data, 
+            info_seq, 
+            max_samples, 
+            sample_states, 
+            view_states, 
+            instance_states);
+    }
+
+    public int take(logevent_endInitializeImageSeqHolder received_data,
+        SampleInfoSeqHolder info_seq, int max_samples, int sample_states,
+        int view_states, int instance_states) {
+
+        return FooDataReaderViewImpl.take(this, this.copyCache, received_data, info_seq,
+            max_samples, sample_states, view_states, instance_states);
+    }
+
+    public int read_w_condition(logevent_endInitializeImageSeqHolder received_data,
+        SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition) {
+
+        return FooDataReaderViewImpl.readWCondition(this, this.copyCache, received_data, info_seq, 
+            max_samples, a_condition);
+    }
+
+    public int take_w_condition(logevent_endInitializeImageSeqHolder received_data,
+        SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition) {
+
+        return FooDataReaderViewImpl.takeWCondition(this, this.copyCache, received_data, info_seq,
+            max_samples, a_condition);
+    }
+
+    public int read_next_sample(logevent_endInitializeImageHolder received_data,
+                                SampleInfoHolder sample_info) {
+        return FooDataReaderViewImpl.readNextSample(this, this.copyCache, received_data,
+                                sample_info);
+    }
+
+    public int take_next_sample(logevent_endInitializeImageHolder received_data,
+                                SampleInfoHolder sample_info) {
+        return FooDataReaderViewImpl.takeNextSample(this, this.copyCache, received_data,
+                                sample_info);
+    }
+
+    public int read_instance(logevent_endInitializeImageSeqHolder received_data,
+        SampleInfoSeqHolder info_seq, int max_samples, long a_handle, 
+        int sample_states, int view_states, int instance_states) {
+
+        return FooDataReaderViewImpl.readInstance(this, this.copyCache, received_data, 
+            info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+    }
+
+    public int take_instance(
+        logevent_endInitializeImageSeqHolder received_data, 
+        SampleInfoSeqHolder info_seq, 
+        int max_samples, 
+        long a_handle, 
+        int sample_states, 
+        int view_states, 
+        int instance_states){
+
+        return FooDataReaderViewImpl.takeInstance(
+            this, 
+            this.copyCache, 
+            received_data, 
+            info_seq, 
+            max_samples, 
+            a_handle, 
+            sample_states, 
+            view_states, 
+            instance_states);
+    }
+
+    public int read_next_instance(
+        logevent_endInitializeImageSeqHolder received_data, 
+        SampleInfoSeqHolder info_seq, 
+        int max_samples, 
+        long a_handle, 
+        int sample_states, 
+        int view_states, 
+        int instance_states){
+
+        return FooDataReaderViewImpl.readNextInstance(
+            this, 
+            this.copyCache, 
+            received_data, 
+            info_seq, 
+            max_samples, 
+            a_handle, 
+            sample_states, 
+            view_states, 
+            instance_states);
+    }
+
+    public int take_next_instance(logevent_endInitializeImageSeqHolder received_data,
+        SampleInfoSeqHolder info_seq, int max_samples, long a_handle, 
+        int sample_states, int view_states, int instance_states) {
+
+        return FooDataReaderViewImpl.takeNextInstance(this, this.copyCache, received_data, 
+            info_seq, max_samples, a_handle, sample_states, 
+            view_states, instance_states);
+    }
+
+    public int read_next_instance_w_condition(logevent_endInitializeImageSeqHolder received_data,
+        SampleInfoSeqHolder info_seq, int max_samples, long a_handle, 
+        ReadCondition a_condition) {
+
+        return FooDataReaderViewImpl.readNextInstanceWCondition(this, this.copyCache, received_data, 
+            info_seq, max_samples, a_handle, a_condition);
+    }
+
+    public int take_next_instance_w_condition(
+        logevent_endInitializeImageSeqHolder received_data, 
+        SampleInfoSeqHolder info_seq, 
+        int max_samples, 
+        long a_handle, 
+        ReadCondition a_condition){
+
+        return FooDataReaderViewImpl.takeNextInstanceWCondition(
+            this, 
+            this.copyCache, 
+            received_data, 
+            info_seq, 
+            max_samples, 
+            a_handle, 
+            a_condition);
+    }
+
+    public int return_loan(logevent_endInitializeImageSeqHolder received_data, 
+                           SampleInfoSeqHolder info_seq){
+        int result;
+
+        if(received_data != null && info_seq != null){
+            if(received_data.value != null && info_seq.value != null){
+                if(received_data.value.length == info_seq.value.length){
+                    received_data.value = null;
+                    info_seq.value = null;
+                    result = RETCODE_OK.value;
+                } else {
+                    result = RETCODE_PRECONDITION_NOT_MET.value;
+                }
+
+            } else if(received_data.value == null && info_seq.value == null){
+                result = RETCODE_OK.value;
+            } else {
+                result = RETCODE_PRECONDITION_NOT_MET.value;
+            }
+        } else {
+            result = RETCODE_BAD_PARAMETER.value;
+        }
+        return result;
+    }
+
+    public int get_key_value(logevent_endInitializeImageHolder key_holder, long handle){
+        return FooDataReaderViewImpl.getKeyValue(this, this.copyCache, key_holder, handle);
+    }
+
+    public long lookup_instance(logevent_endInitializeImage instance) {
+        return FooDataReaderViewImpl.lookupInstance(this, this.copyCache, instance);
+    }
+}

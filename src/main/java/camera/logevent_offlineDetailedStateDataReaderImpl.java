@@ -1,0 +1,153 @@
+package camera;
+
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
+import DDS.ReadCondition;
+import DDS.SampleInfoHolder;
+import DDS.SampleInfoSeqHolder;
+
+import org.opensplice.dds.dcps.DataReaderImpl;
+import org.opensplice.dds.dcps.FooDataReaderImpl;
+
+/**
+ * Concrete implementation for the <code>DataReader</code> interface of the 'logevent_offlineDetailedState' data-object.
+ * <p>
+ * This class implements all read-access methods for the data-object. Write operations are not supported on a
+ * <code>DataReader</code> and are therefore not supported by this class.
+ * <p>
+ * End-User Applications do not have to be aware of the existence of this class.
+ */
+public class logevent_offlineDetailedStateDataReaderImpl extends DataReaderImpl implements logevent_offlineDetailedStateDataReader
+{
+    
+	// --------------------------------------------------------------------------
+    // Private Members:
+    // --------------------------------------------------------------------------
+    
+    private long copyCache = 0;
+    
+    private logevent_offlineDetailedStateTypeSupport typeSupport = null;
+	
+	// --------------------------------------------------------------------------
+	// Constructor
+	// --------------------------------------------------------------------------
+	
+	public logevent_offlineDetailedStateDataReaderImpl(logevent_offlineDetailedStateTypeSupport ts)
+	{
+		super();
+		
+		this.typeSupport = ts;
+		this.copyCache = this.typeSupport.get_copyCache();
+	}
+	
+	
+    // --------------------------------------------------------------------------
+    // Read Operations
+    // --------------------------------------------------------------------------
+	
+	public int read(logevent_offlineDetailedStateSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states)
+	{
+		return FooDataReaderImpl.read(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+	}
+
+	public int take(logevent_offlineDetailedStateSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states)
+	{
+		return FooDataReaderImpl.take(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+	}
+	
+	public int read_w_condition(logevent_offlineDetailedStateSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition)
+	{
+		return FooDataReaderImpl.readWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
+	}
+
+	public int take_w_condition(logevent_offlineDetailedStateSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition)
+	{
+		return FooDataReaderImpl.takeWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
+	}
+
+	public int read_next_sample(logevent_offlineDetailedStateHolder received_data, SampleInfoHolder sample_info)
+	{
+		return FooDataReaderImpl.readNextSample(this, this.copyCache, received_data, sample_info);
+	}
+
+	public int take_next_sample(logevent_offlineDetailedStateHolder received_data, SampleInfoHolder sample_info)
+	{
+		return FooDataReaderImpl.takeNextSample(this, this.copyCache, received_data, sample_info);
+	}
+	
+	public int read_instance(logevent_offlineDetailedStateSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states)
+	{
+		return FooDataReaderImpl.readInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+	}
+
+	public int take_instance(logevent_offlineDetailedStateSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states)
+	{
+		return FooDataReaderImpl.takeInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+	}
+	
+	public int read_next_instance(logevent_offlineDetailedStateSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states)
+	{
+		return FooDataReaderImpl.readNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+	}
+
+	public int take_next_instance(logevent_offlineDetailedStateSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states)
+	{
+		return FooDataReaderImpl.takeNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+	}
+
+	public int read_next_instance_w_condition(logevent_offlineDetailedStateSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, ReadCondition a_condition)
+	{
+		return FooDataReaderImpl.readNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
+	}
+
+	public int take_next_instance_w_condition(logevent_offlineDetailedStateSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, ReadCondition a_condition)
+	{
+		return FooDataReaderImpl.takeNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
+	}
+
+	public int return_loan(logevent_offlineDetailedStateSeqHolder received_data, SampleInfoSeqHolder info_seq)
+	{
+		int result = RETCODE_OK.value;
+		
+		if ((received_data == null) || (info_seq == null))
+		{
+			result = RETCODE_BAD_PARAMETER.value;
+		}
+		else
+		{
+			
+			if (received_data.value == null || info_seq.value == null)
+	        {
+	            if (!((received_data.value == null) && (info_seq.value == null)))
+	            {
+	                result = RETCODE_PRECONDITION_NOT_MET.value;
+	            }
+	        } 
+			else
+	        {
+				if (received_data.value.length == info_seq.value.length)
+				{
+					/* set received_data/info_seq length to 0 */
+					received_data.value = null;
+					info_seq.value      = null;
+				}
+				else
+				{
+					result = RETCODE_PRECONDITION_NOT_MET.value;
+				}
+	        }
+		}
+		return result;
+	}
+	
+	public int get_key_value(logevent_offlineDetailedStateHolder key_holder, long handle)
+	{
+		return FooDataReaderImpl.getKeyValue(this, this.copyCache, key_holder, handle);
+	}
+	
+	public long lookup_instance(logevent_offlineDetailedState instance)
+	{
+		return FooDataReaderImpl.lookupInstance(this, this.copyCache, instance);
+	}
+}

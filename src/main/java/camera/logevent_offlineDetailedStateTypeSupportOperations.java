@@ -1,0 +1,11 @@
+package camera;
+
+import DDS.DomainParticipant;
+import DDS.TypeSupportOperations;
+
+public interface logevent_offlineDetailedStateTypeSupportOperations extends TypeSupportOperations
+{
+
+    int register_type(DomainParticipant participant, String type_name);
+
+}

@@ -1,0 +1,5 @@
+package camera;
+
+public interface offlineDetailedState_OFFLINE_AVAILABLE {
+    public final static int value = 1;
+}

@@ -1,0 +1,5 @@
+package camera;
+
+public interface raftsDetailedState_INTEGRATING {
+    public final static int value = 3;
+}

@@ -1,0 +1,5 @@
+package camera;
+
+public interface shutterDetailedState_CLOSING {
+    public final static int value = 3;
+}

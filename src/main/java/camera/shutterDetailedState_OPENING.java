@@ -1,0 +1,5 @@
+package camera;
+
+public interface shutterDetailedState_OPENING {
+    public final static int value = 4;
+}
