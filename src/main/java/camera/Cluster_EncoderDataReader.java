@@ -1,0 +1,7 @@
+package camera;
+
+import DDS.DataReader;
+
+public interface Cluster_EncoderDataReader extends Cluster_EncoderDataReaderOperations, DataReader
+{
+}

@@ -1,0 +1,7 @@
+package camera;
+
+import DDS.DataReaderView;
+
+public interface Cluster_EncoderDataReaderView extends Cluster_EncoderDataReaderViewOperations, DataReaderView
+{
+}

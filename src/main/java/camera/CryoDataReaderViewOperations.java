@@ -1,0 +1,25 @@
+package camera;
+
+import DDS.DataReaderViewOperations;
+import DDS.ReadCondition;
+import DDS.SampleInfoHolder;
+import DDS.SampleInfoSeqHolder;
+
+public interface CryoDataReaderViewOperations extends DataReaderViewOperations
+{
+	int read(CryoSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states);
+	int take(CryoSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states);
+	int read_w_condition(CryoSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition);
+	int take_w_condition(CryoSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition);
+	int read_next_sample(CryoHolder received_data, SampleInfoHolder sample_info);
+	int take_next_sample(CryoHolder received_data, SampleInfoHolder sample_info);
+	int read_instance(CryoSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states);
+	int take_instance(CryoSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states);
+	int read_next_instance(CryoSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states);
+	int take_next_instance(CryoSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states);
+	int read_next_instance_w_condition(CryoSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, ReadCondition a_condition);
+	int take_next_instance_w_condition(CryoSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, ReadCondition a_condition);
+	int return_loan(CryoSeqHolder received_data, SampleInfoSeqHolder info_seq);
+	int get_key_value(CryoHolder key_holder, long handle);
+	long lookup_instance(Cryo instance);
+}

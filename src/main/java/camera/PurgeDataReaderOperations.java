@@ -1,0 +1,25 @@
+package camera;
+
+import DDS.DataReaderOperations;
+import DDS.ReadCondition;
+import DDS.SampleInfoHolder;
+import DDS.SampleInfoSeqHolder;
+
+public interface PurgeDataReaderOperations extends DataReaderOperations
+{
+	int read(PurgeSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states);
+	int take(PurgeSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states);
+	int read_w_condition(PurgeSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition);
+	int take_w_condition(PurgeSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition);
+	int read_next_sample(PurgeHolder received_data, SampleInfoHolder sample_info);
+	int take_next_sample(PurgeHolder received_data, SampleInfoHolder sample_info);
+	int read_instance(PurgeSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states);
+	int take_instance(PurgeSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states);
+	int read_next_instance(PurgeSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states);
+	int take_next_instance(PurgeSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states);
+	int read_next_instance_w_condition(PurgeSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, ReadCondition a_condition);
+	int take_next_instance_w_condition(PurgeSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, ReadCondition a_condition);
+	int return_loan(PurgeSeqHolder received_data, SampleInfoSeqHolder info_seq);
+	int get_key_value(PurgeHolder key_holder, long handle);
+	long lookup_instance(Purge instance);
+}

@@ -1,0 +1,7 @@
+package camera;
+
+import DDS.DataWriter;
+
+public interface SDSDataWriter extends SDSDataWriterOperations, DataWriter
+{
+}

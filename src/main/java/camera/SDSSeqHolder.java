@@ -1,0 +1,17 @@
+package camera;
+
+public final class SDSSeqHolder
+{
+
+	public SDS value[] = null;
+
+	public SDSSeqHolder() {
+		value = null;
+	}
+
+	public SDSSeqHolder(SDS[] initialValue)
+	{
+		value = initialValue;
+	}
+
+}

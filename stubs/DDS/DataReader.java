@@ -1,0 +1,5 @@
+/* Stand-in for OpenSplice DDS (see README): not the real product. */
+package DDS;
+
+public interface DataReader extends DataReaderOperations {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for OpenSplice DDS (see README): not the real product. */
+package DDS;
+
+public interface DataReaderOperations {
+    ReadCondition create_readcondition(int sample_states, int view_states, int instance_states);
+
+    DataReaderView create_view();
+}
