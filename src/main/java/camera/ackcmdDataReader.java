@@ -1,0 +1,7 @@
+package camera;
+
+import DDS.DataReader;
+
+public interface ackcmdDataReader extends ackcmdDataReaderOperations, DataReader
+{
+}

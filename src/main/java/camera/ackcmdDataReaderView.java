@@ -1,0 +1,7 @@
+package camera;
+
+import DDS.DataReaderView;
+
+public interface ackcmdDataReaderView extends ackcmdDataReaderViewOperations, DataReaderView
+{
+}

@@ -1,0 +1,7 @@
+package camera;
+
+import DDS.DataReaderView;
+
+public interface commandDataReaderView extends commandDataReaderViewOperations, DataReaderView
+{
+}

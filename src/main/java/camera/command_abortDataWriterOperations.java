@@ -1,0 +1,20 @@
+package camera;
+
+import DDS.DataWriterOperations;
+import DDS.Time_t;
+
+public interface command_abortDataWriterOperations extends DataWriterOperations
+{
+	long register_instance(command_abort instance_data);
+	long register_instance_w_timestamp(command_abort instance_data, Time_t source_timestamp);
+	int unregister_instance(command_abort instance_data, long handle);
+	int unregister_instance_w_timestamp(command_abort instance_data, long handle, Time_t source_timestamp);
+	int write(command_abort instance_data, long handle);
+	int write_w_timestamp(command_abort instance_data, long handle, Time_t source_timestamp);
+	int dispose(command_abort instance_data, long instance_handle);
+	int dispose_w_timestamp(command_abort instance_data, long instance_handle, Time_t source_timestamp);
+	int writedispose(command_abort instance_data, long handle);
+	int writedispose_w_timestamp(command_abort instance_data, long handle, Time_t source_timestamp);
+	int get_key_value(command_abortHolder key_holder, long handle);
+	long lookup_instance(command_abort instance_data);
+}

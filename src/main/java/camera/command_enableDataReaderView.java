@@ -1,0 +1,7 @@
+package camera;
+
+import DDS.DataReaderView;
+
+public interface command_enableDataReaderView extends command_enableDataReaderViewOperations, DataReaderView
+{
+}

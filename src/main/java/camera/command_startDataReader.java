@@ -1,0 +1,7 @@
+package camera;
+
+import DDS.DataReader;
+
+public interface command_startDataReader extends command_startDataReaderOperations, DataReader
+{
+}

@@ -1,0 +1,7 @@
+package camera;
+
+import DDS.DataReader;
+
+public interface command_startImageDataReader extends command_startImageDataReaderOperations, DataReader
+{
+}
