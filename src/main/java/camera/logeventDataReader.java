@@ -1,0 +1,7 @@
+package camera;
+
+import DDS.DataReader;
+
+public interface logeventDataReader extends logeventDataReaderOperations, DataReader
+{
+}

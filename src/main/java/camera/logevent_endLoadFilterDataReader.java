@@ -1,0 +1,7 @@
+package camera;
+
+import DDS.DataReader;
+
+public interface logevent_endLoadFilterDataReader extends logevent_endLoadFilterDataReaderOperations, DataReader
+{
+}

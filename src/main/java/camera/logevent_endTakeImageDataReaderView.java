@@ -1,0 +1,7 @@
+package camera;
+
+import DDS.DataReaderView;
+
+public interface logevent_endTakeImageDataReaderView extends logevent_endTakeImageDataReaderViewOperations, DataReaderView
+{
+}

@@ -1,0 +1,7 @@
+package camera;
+
+import DDS.DataReader;
+
+public interface logevent_startLoadFilterDataReader extends logevent_startLoadFilterDataReaderOperations, DataReader
+{
+}

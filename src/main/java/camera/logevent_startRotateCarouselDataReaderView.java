@@ -1,0 +1,7 @@
+package camera;
+
+import DDS.DataReaderView;
+
+public interface logevent_startRotateCarouselDataReaderView extends logevent_startRotateCarouselDataReaderViewOperations, DataReaderView
+{
+}
