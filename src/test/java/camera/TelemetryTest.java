@@ -208,6 +208,17 @@ public class TelemetryTest {
     }
 
     @Test
+    public void eachSampleKeepsTheTimestampItWasWrittenWith() {
+        Time_t stamp = new Time_t(12, 34);
+        assertEquals(RETCODE_OK.value, writer.write_w_timestamp(filter(1), HANDLE_NIL.value, stamp));
+        stamp.sec = 56;
+        assertEquals(RETCODE_OK.value, writer.write_w_timestamp(filter(2), HANDLE_NIL.value, stamp));
+        assertEquals(RETCODE_OK.value, reader.take(samples, infos, ALL, ANY_S, ANY_V, ANY_I));
+        assertEquals(12, infos.value[0].source_timestamp.sec);
+        assertEquals(56, infos.value[1].source_timestamp.sec);
+    }
+
+    @Test
     public void returnLoanChecksItsHolders() {
         write(1);
         reader.read(samples, infos, ALL, ANY_S, ANY_V, ANY_I);

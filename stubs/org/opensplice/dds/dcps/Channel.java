@@ -56,7 +56,7 @@ public final class Channel {
         Sample(Object data, boolean valid, Time_t stamp) {
             this.data = data;
             this.valid = valid;
-            this.stamp = stamp;
+            this.stamp = new Time_t(stamp.sec, stamp.nanosec);
         }
     }
 
