@@ -28,7 +28,7 @@ public class PCMSDataReaderImpl extends DataReaderImpl
         super();
         
         typeSupport = ts;
-        copyCache = ((PCMSTypeSupport)typeSupport).get_copyCache();
+        copyCache = typeSupport.get_copyCache();
     }
 
     // -----------------------------------------------------------------------
@@ -42,14 +42,10 @@ public class PCMSDataReaderImpl extends DataReaderImpl
         int                    view_states,
         int                instance_states)
     {
-        int result;
-        
-        result = FooDataReaderImpl.read( this, copyCache,
+        return FooDataReaderImpl.read( this, copyCache,
             received_data, info_seq,
             max_samples, sample_states,
             view_states, instance_states);
-        
-        return result;
     }
 
     public int take(
@@ -60,14 +56,10 @@ public class PCMSDataReaderImpl extends DataReaderImpl
         int                    view_states,
         int                instance_states)
     {
-        int result;
-        
-        result = FooDataReaderImpl.take( this, copyCache,
+        return FooDataReaderImpl.take( this, copyCache,
             received_data, info_seq,
             max_samples, sample_states,
             view_states, instance_states);
-        
-        return result;
     }
 
     public int read_w_condition(
@@ -76,13 +68,9 @@ public class PCMSDataReaderImpl extends DataReaderImpl
         int                           max_samples,
         ReadCondition                 a_condition)
     {
-        int result;
-        
-        result = FooDataReaderImpl.readWCondition( this, copyCache,
+        return FooDataReaderImpl.readWCondition( this, copyCache,
             received_data, info_seq,
             max_samples, a_condition);
-        
-        return result;
     }
 
     public int take_w_condition(
@@ -91,37 +79,25 @@ public class PCMSDataReaderImpl extends DataReaderImpl
         int                           max_samples,
         ReadCondition                 a_condition)
     {
-        int result;
-        
-        result = FooDataReaderImpl.takeWCondition( this, copyCache,
+        return FooDataReaderImpl.takeWCondition( this, copyCache,
             received_data, info_seq,
             max_samples, a_condition);
-        
-        return result;
     }
 
     public int read_next_sample(
         PCMSHolder         received_data,
         SampleInfoHolder      sample_info)
     {
-        int result;
-        
-        result = FooDataReaderImpl.readNextSample( this, copyCache, 
+        return FooDataReaderImpl.readNextSample( this, copyCache, 
             received_data, sample_info);
-        
-        return result;
     }
 
     public int take_next_sample(
         PCMSHolder         received_data,
         SampleInfoHolder      sample_info)
     {
-        int result;
-        
-        result = FooDataReaderImpl.takeNextSample( this, copyCache, 
+        return FooDataReaderImpl.takeNextSample( this, copyCache, 
             received_data, sample_info);
-        
-        return result;
     }
 
     public int read_instance(
@@ -133,15 +109,11 @@ public class PCMSDataReaderImpl extends DataReaderImpl
         int                        view_states,
         int                    instance_states)
     {
-        int result;
-        
-        result = FooDataReaderImpl.readInstance( this, copyCache,
+        return FooDataReaderImpl.readInstance( this, copyCache,
             received_data, info_seq,
             max_samples, a_handle,
             sample_states, view_states,
             instance_states);
-        
-        return result;
     }
 
     public int take_instance(
@@ -153,15 +125,11 @@ public class PCMSDataReaderImpl extends DataReaderImpl
         int                        view_states,
         int                    instance_states)
     {
-        int result;
-        
-        result = FooDataReaderImpl.takeInstance( this, copyCache,
+        return FooDataReaderImpl.takeInstance( this, copyCache,
             received_data, info_seq,
             max_samples, a_handle,
             sample_states, view_states,
             instance_states);
-        
-        return result;
     }
 
     public int read_next_instance(
@@ -173,15 +141,11 @@ public class PCMSDataReaderImpl extends DataReaderImpl
         int                        view_states,
         int                    instance_states)
     {
-        int result;
-        
-        result = FooDataReaderImpl.readNextInstance( this, copyCache,
+        return FooDataReaderImpl.readNextInstance( this, copyCache,
             received_data, info_seq,
             max_samples, a_handle,
             sample_states, view_states,
             instance_states);
-        
-        return result;
     }
 
     public int take_next_instance(
@@ -193,15 +157,11 @@ public class PCMSDataReaderImpl extends DataReaderImpl
         int                        view_states,
         int                    instance_states)
     {
-        int result;
-        
-        result = FooDataReaderImpl.takeNextInstance( this, copyCache,
+        return FooDataReaderImpl.takeNextInstance( this, copyCache,
             received_data, info_seq,
             max_samples, a_handle,
             sample_states, view_states,
             instance_states);
-        
-        return result;
     }
 
     public int read_next_instance_w_condition(
@@ -211,14 +171,10 @@ public class PCMSDataReaderImpl extends DataReaderImpl
         long                          a_handle,
         ReadCondition                 a_condition)
     {
-        int result;
-        
-        result = FooDataReaderImpl.readNextInstanceWCondition( this, copyCache,
+        return FooDataReaderImpl.readNextInstanceWCondition( this, copyCache,
             received_data, info_seq,
             max_samples, a_handle,
             a_condition);
-        
-        return result;
     }
 
     public int take_next_instance_w_condition(
@@ -228,17 +184,12 @@ public class PCMSDataReaderImpl extends DataReaderImpl
         long                          a_handle,
         ReadCondition                 a_condition)
     {
-        int result;
-        
-        result = FooDataReaderImpl.takeNextInstanceWCondition( this, copyCache,
+        return FooDataReaderImpl.takeNextInstanceWCondition( this, copyCache,
             received_data, info_seq,
             max_samples, a_handle,
             a_condition);
-        
-        return result;
     }
 
-    // Return codes: 0 = OK, 3 = bad parameter, 4 = precondition not met
     public int return_loan(
         PCMSSeqHolder         received_data,
         SampleInfoSeqHolder      info_seq)
@@ -250,18 +201,18 @@ public class PCMSDataReaderImpl extends DataReaderImpl
                 if (received_data.value.length == info_seq.value.length) { 
                     received_data.value = null;
                     info_seq.value = null;
-                    returnValue = 0;
+                    returnValue = DDS.RETCODE_OK.value;
                 } else {
-                    returnValue = 4;
+                    returnValue = DDS.RETCODE_PRECONDITION_NOT_MET.value;
                 }
             } else if ((received_data.value == null) && 
                        (info_seq.value == null)) {
-                returnValue = 0;
+                returnValue = DDS.RETCODE_OK.value;
             } else {
-                returnValue = 4;
+                returnValue = DDS.RETCODE_PRECONDITION_NOT_MET.value;
             }
         } else {
-            returnValue = 3;
+            returnValue = DDS.RETCODE_BAD_PARAMETER.value;
         }
 
         return returnValue;
@@ -271,21 +222,13 @@ public class PCMSDataReaderImpl extends DataReaderImpl
         PCMSHolder    key_holder,
         long          handle)
     {
-        int result;
-        
-        result = FooDataReaderImpl.getKeyValue( this, copyCache, 
+        return FooDataReaderImpl.getKeyValue( this, copyCache, 
             key_holder, handle);
-        
-        return result;
     }
 
     public long lookup_instance(PCMS instance)
     {
-        long result;
-        
-        result = FooDataReaderImpl.lookupInstance( this, copyCache, instance);
-        
-        return result;
+        return FooDataReaderImpl.lookupInstance( this, copyCache, instance);
     }
 
 }

@@ -28,7 +28,7 @@ public class PCMSDataReaderViewImpl extends DataReaderViewImpl
         super();
         
         typeSupport = ts;
-        copyCache = ((PCMSTypeSupport)typeSupport).get_copyCache();
+        copyCache = typeSupport.get_copyCache();
     }
 
     // -----------------------------------------------------------------------
@@ -42,14 +42,10 @@ public class PCMSDataReaderViewImpl extends DataReaderViewImpl
         int                        view_states,
         int                    instance_states)
     {
-        int result;
-        
-        result = FooDataReaderViewImpl.read( this, copyCache,
+        return FooDataReaderViewImpl.read( this, copyCache,
             received_data, info_seq,
             max_samples, sample_states,
             view_states, instance_states);
-        
-        return result;
     }
 
     public int take(
@@ -60,14 +56,10 @@ public class PCMSDataReaderViewImpl extends DataReaderViewImpl
         int                        view_states,
         int                    instance_states)
     {
-        int result;
-        
-        result = FooDataReaderViewImpl.take( this, copyCache,
+        return FooDataReaderViewImpl.take( this, copyCache,
             received_data, info_seq,
             max_samples, sample_states,
             view_states, instance_states);
-        
-        return result;
     }
 
     public int read_w_condition(
@@ -76,13 +68,9 @@ public class PCMSDataReaderViewImpl extends DataReaderViewImpl
         int            max_samples,
         ReadCondition a_condition)
     {
-        int result;
-        
-        result = FooDataReaderViewImpl.readWCondition( this, copyCache,
+        return FooDataReaderViewImpl.readWCondition( this, copyCache,
             received_data, info_seq,
             max_samples, a_condition);
-        
-        return result;
     }
 
     public int take_w_condition(
@@ -91,37 +79,25 @@ public class PCMSDataReaderViewImpl extends DataReaderViewImpl
         int            max_samples,
         ReadCondition a_condition)
     {
-        int result;
-        
-        result = FooDataReaderViewImpl.takeWCondition( this, copyCache,
+        return FooDataReaderViewImpl.takeWCondition( this, copyCache,
             received_data, info_seq,
             max_samples, a_condition);
-        
-        return result;
     }
 
     public int read_next_sample(
         PCMSHolder         received_data,
         SampleInfoHolder      sample_info)
     {
-        int result;
-        
-        result = FooDataReaderViewImpl.readNextSample( this, copyCache, 
+        return FooDataReaderViewImpl.readNextSample( this, copyCache, 
             received_data, sample_info);
-        
-        return result;
     }
 
     public int take_next_sample(
         PCMSHolder         received_data,
         SampleInfoHolder      sample_info)
     {
-        int result;
-        
-        result = FooDataReaderViewImpl.takeNextSample( this, copyCache, 
+        return FooDataReaderViewImpl.takeNextSample( this, copyCache, 
             received_data, sample_info);
-        
-        return result;
     }
 
     public int read_instance(
@@ -133,15 +109,11 @@ public class PCMSDataReaderViewImpl extends DataReaderViewImpl
         int                        view_states,
         int                    instance_states)
     {
-        int result;
-        
-        result = FooDataReaderViewImpl.readInstance( this, copyCache,
+        return FooDataReaderViewImpl.readInstance( this, copyCache,
             received_data, info_seq,
             max_samples, a_handle,
             sample_states, view_states,
             instance_states);
-        
-        return result;
     }
 
     public int take_instance(
@@ -153,15 +125,11 @@ public class PCMSDataReaderViewImpl extends DataReaderViewImpl
         int                        view_states,
         int                    instance_states)
     {
-        int result;
-        
-        result = FooDataReaderViewImpl.takeInstance( this, copyCache,
+        return FooDataReaderViewImpl.takeInstance( this, copyCache,
             received_data, info_seq,
             max_samples, a_handle,
             sample_states, view_states,
             instance_states);
-        
-        return result;
     }
 
     public int read_next_instance(
@@ -173,15 +141,11 @@ public class PCMSDataReaderViewImpl extends DataReaderViewImpl
         int                        view_states,
         int                    instance_states)
     {
-        int result;
-        
-        result = FooDataReaderViewImpl.readNextInstance( this, copyCache,
+        return FooDataReaderViewImpl.readNextInstance( this, copyCache,
             received_data, info_seq,
             max_samples, a_handle,
             sample_states, view_states,
             instance_states);
-        
-        return result;
     }
 
     public int take_next_instance(
@@ -193,15 +157,11 @@ public class PCMSDataReaderViewImpl extends DataReaderViewImpl
         int                        view_states,
         int                    instance_states)
     {
-        int result;
-        
-        result = FooDataReaderViewImpl.takeNextInstance( this, copyCache,
+        return FooDataReaderViewImpl.takeNextInstance( this, copyCache,
             received_data, info_seq,
             max_samples, a_handle,
             sample_states, view_states,
             instance_states);
-        
-        return result;
     }
 
     public int read_next_instance_w_condition(
@@ -211,14 +171,10 @@ public class PCMSDataReaderViewImpl extends DataReaderViewImpl
         long                          a_handle,
         ReadCondition                 a_condition)
     {
-        int result;
-        
-        result = FooDataReaderViewImpl.readNextInstanceWCondition( this, copyCache,
+        return FooDataReaderViewImpl.readNextInstanceWCondition( this, copyCache,
             received_data, info_seq,
             max_samples, a_handle,
             a_condition);
-        
-        return result;
     }
 
     public int take_next_instance_w_condition(
@@ -228,17 +184,12 @@ public class PCMSDataReaderViewImpl extends DataReaderViewImpl
         long                          a_handle,
         ReadCondition                 a_condition)
     {
-        int result;
-        
-        result = FooDataReaderViewImpl.takeNextInstanceWCondition( this, copyCache,
+        return FooDataReaderViewImpl.takeNextInstanceWCondition( this, copyCache,
             received_data, info_seq,
             max_samples, a_handle,
             a_condition);
-        
-        return result;
     }
 
-    // Return codes: 0 = OK, 3 = bad parameter, 4 = precondition not met
     public int return_loan(
         PCMSSeqHolder         received_data,
         SampleInfoSeqHolder      info_seq)
@@ -250,18 +201,18 @@ public class PCMSDataReaderViewImpl extends DataReaderViewImpl
                 if (received_data.value.length == info_seq.value.length) { 
                     received_data.value = null;
                     info_seq.value = null;
-                    returnValue = 0;
+                    returnValue = DDS.RETCODE_OK.value;
                 } else {
-                    returnValue = 4;
+                    returnValue = DDS.RETCODE_PRECONDITION_NOT_MET.value;
                 }
             } else if ((received_data.value == null) && 
                        (info_seq.value == null)) {
-                returnValue = 0;
+                returnValue = DDS.RETCODE_OK.value;
             } else {
-                returnValue = 4;
+                returnValue = DDS.RETCODE_PRECONDITION_NOT_MET.value;
             }
         } else {
-            returnValue = 3;
+            returnValue = DDS.RETCODE_BAD_PARAMETER.value;
         }
 
         return returnValue;
@@ -271,21 +222,13 @@ public class PCMSDataReaderViewImpl extends DataReaderViewImpl
         PCMSHolder    key_holder,
         long          handle)
     {
-        int result;
-        
-        result = FooDataReaderViewImpl.getKeyValue( this, copyCache, 
+        return FooDataReaderViewImpl.getKeyValue( this, copyCache, 
             key_holder, handle);
-        
-        return result;
     }
 
     public long lookup_instance(PCMS instance)
     {
-        long result;
-        
-        result = FooDataReaderViewImpl.lookupInstance( this, copyCache, instance);
-        
-        return result;
+        return FooDataReaderViewImpl.lookupInstance( this, copyCache, instance);
     }
 
 }

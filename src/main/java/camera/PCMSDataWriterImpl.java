@@ -26,7 +26,7 @@ public class PCMSDataWriterImpl extends DataWriterImpl
         super();
         
         typeSupport = ts;
-        copyCache = ((PCMSTypeSupport)typeSupport).get_copyCache();
+        copyCache = typeSupport.get_copyCache();
     }
 
     // -----------------------------------------------------------------------
@@ -34,24 +34,16 @@ public class PCMSDataWriterImpl extends DataWriterImpl
     // -----------------------------------------------------------------------
     public long register_instance(PCMS instance_data)
     {
-        long result;
-        
-        result = FooDataWriterImpl.registerInstance( this, copyCache,
+        return FooDataWriterImpl.registerInstance( this, copyCache,
             instance_data );
-        
-        return result;
     }
 
     public long register_instance_w_timestamp(
         PCMS instance_data,
         Time_t source_timestamp)
     {
-        long result;
-        
-        result = FooDataWriterImpl.registerInstanceWTimestamp( this, copyCache,
+        return FooDataWriterImpl.registerInstanceWTimestamp( this, copyCache,
             instance_data, source_timestamp );
-        
-        return result;
     }
 
     public int unregister_instance(
@@ -132,11 +124,7 @@ public class PCMSDataWriterImpl extends DataWriterImpl
 
     public long lookup_instance(PCMS instance_data)
     {
-        long result;
-        
-        result = FooDataWriterImpl.lookupInstance( this, copyCache, instance_data);
-        
-        return result;
+        return FooDataWriterImpl.lookupInstance( this, copyCache, instance_data);
     }
 
 }

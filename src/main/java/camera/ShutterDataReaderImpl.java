@@ -214,7 +214,7 @@ public class ShutterDataReaderImpl extends DataReaderImpl implements ShutterData
       camera.ShutterSeqHolder received_data,
       DDS.SampleInfoSeqHolder info_seq)
    {
-      int result = 0;
+      int result = DDS.RETCODE_OK.value;
 
       if ((received_data != null) &&
           (info_seq != null)) {
@@ -225,12 +225,12 @@ public class ShutterDataReaderImpl extends DataReaderImpl implements ShutterData
             info_seq.value = null;
          } else if((received_data.value == null) &&
                    (info_seq.value == null)) {
-            result = 0;
+            result = DDS.RETCODE_OK.value;
          } else {
-            result = 4;
+            result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
          }
       } else {
-         result = 3;
+         result = DDS.RETCODE_BAD_PARAMETER.value;
       }
       return result;  }
 

@@ -182,22 +182,22 @@ public class WASDataReaderViewImpl extends DataReaderViewImpl implements WASData
         if (receivedData != null && sampleInfoSeq != null) {
             if (receivedData.value == null || sampleInfoSeq.value == null) {
                 if (receivedData.value != null || sampleInfoSeq.value != null) {
-                    result = 4;
+                    result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
                 } else {
                     /* No elements to deallocate. */
-                    result = 0;
+                    result = DDS.RETCODE_OK.value;
                 }
             } else {
                 if (receivedData.value.length == sampleInfoSeq.value.length) {
                     receivedData.value = null;
                     sampleInfoSeq.value = null;
-                    result = 0;
+                    result = DDS.RETCODE_OK.value;
                 } else {
-                    result = 4;
+                    result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
                 }
             }
         } else {
-            result = 3;
+            result = DDS.RETCODE_BAD_PARAMETER.value;
         }
         return result;
     }
