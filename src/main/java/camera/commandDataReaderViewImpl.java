@@ -130,7 +130,7 @@ public class commandDataReaderViewImpl extends DataReaderViewImpl implements com
 
     public int return_loan(commandSeqHolder received_data,
             SampleInfoSeqHolder info_seq) {
-        int result = 0;
+        int result = DDS.RETCODE_OK.value;
         if(received_data == null || info_seq == null){
             result = DDS.RETCODE_BAD_PARAMETER.value;
         } else if(received_data.value == null || info_seq.value == null){

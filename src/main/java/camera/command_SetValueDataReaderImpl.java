@@ -24,111 +24,95 @@ public class command_SetValueDataReaderImpl extends DataReaderImpl implements
     public int read(command_SetValueSeqHolder received_data,
                     SampleInfoSeqHolder info_seq, int max_samples,
                     int sample_states, int view_states, int instance_states) {
-        int result;
-        result = FooDataReaderImpl.read(this,
-                                        this.copyCache,
-                                        received_data,
-                                        info_seq,
-                                        max_samples,
-                                        sample_states,
-                                        view_states,
-                                        instance_states);
-        return result;
+        return FooDataReaderImpl.read(this,
+                                      this.copyCache,
+                                      received_data,
+                                      info_seq,
+                                      max_samples,
+                                      sample_states,
+                                      view_states,
+                                      instance_states);
     }
 
     public int take(command_SetValueSeqHolder received_data,
                     SampleInfoSeqHolder info_seq, int max_samples,
                     int sample_states, int view_states, int instance_states) {
-        int result;
-        result = FooDataReaderImpl.take(this,
-                                        this.copyCache,
-                                        received_data,
-                                        info_seq,
-                                        max_samples,
-                                        sample_states,
-                                        view_states,
-                                        instance_states);
-        return result;
+        return FooDataReaderImpl.take(this,
+                                      this.copyCache,
+                                      received_data,
+                                      info_seq,
+                                      max_samples,
+                                      sample_states,
+                                      view_states,
+                                      instance_states);
     }
 
     public int read_w_condition(command_SetValueSeqHolder received_data,
                                 SampleInfoSeqHolder info_seq, int max_samples,
                                 ReadCondition a_condition) {
-        int result;
-        result = FooDataReaderImpl.readWCondition(this,
-                                                  this.copyCache,
-                                                  received_data,
-                                                  info_seq,
-                                                  max_samples,
-                                                  a_condition);
-        return result;
+        return FooDataReaderImpl.readWCondition(this,
+                                                this.copyCache,
+                                                received_data,
+                                                info_seq,
+                                                max_samples,
+                                                a_condition);
     }
 
     public int take_w_condition(command_SetValueSeqHolder received_data,
                                 SampleInfoSeqHolder info_seq, int max_samples,
                                 ReadCondition a_condition) {
-        int result;
-        result = FooDataReaderImpl.takeWCondition(this,
-                                                  this.copyCache,
-                                                  received_data,
-                                                  info_seq,
-                                                  max_samples,
-                                                  a_condition);
-        return result;
+        return FooDataReaderImpl.takeWCondition(this,
+                                                this.copyCache,
+                                                received_data,
+                                                info_seq,
+                                                max_samples,
+                                                a_condition);
     }
 
     public int read_next_sample(command_SetValueHolder received_data,
                                 SampleInfoHolder sample_info) {
-        int result;
-        result = FooDataReaderImpl.readNextSample(this,
-                                                  this.copyCache,
-                                                  received_data,
-                                                  sample_info);
-        return result;
+        return FooDataReaderImpl.readNextSample(this,
+                                                this.copyCache,
+                                                received_data,
+                                                sample_info);
     }
 
     public int take_next_sample(command_SetValueHolder received_data,
                                 SampleInfoHolder sample_info) {
-        int result;
-        result = FooDataReaderImpl.takeNextSample(this,
-                                                  this.copyCache,
-                                                  received_data,
-                                                  sample_info);
-        return result;
+        return FooDataReaderImpl.takeNextSample(this,
+                                                this.copyCache,
+                                                received_data,
+                                                sample_info);
     }
 
     public int read_instance(command_SetValueSeqHolder received_data,
                              SampleInfoSeqHolder info_seq, int max_samples,
                              long a_handle, int sample_states,
                              int view_states, int instance_states) {
-        int result;
-        result = FooDataReaderImpl.readInstance(this,
-                                                this.copyCache,
-                                                received_data,
-                                                info_seq,
-                                                max_samples,
-                                                a_handle,
-                                                sample_states,
-                                                view_states,
-                                                instance_states);
-        return result;
+        return FooDataReaderImpl.readInstance(this,
+                                              this.copyCache,
+                                              received_data,
+                                              info_seq,
+                                              max_samples,
+                                              a_handle,
+                                              sample_states,
+                                              view_states,
+                                              instance_states);
     }
 
     public int take_instance(command_SetValueSeqHolder received_data,
                              SampleInfoSeqHolder info_seq, int max_samples,
                              long a_handle, int sample_states, int view_states,
                              int instance_states) {
-        int result;
-        result = FooDataReaderImpl.takeInstance(this,
-                                                this.copyCache,
-                                                received_data,
-                                                info_seq,
-                                                max_samples,
-                                                a_handle,
-                                                sample_states,
-                                                view_states,
-                                                instance_states);
-        return result;
+        return FooDataReaderImpl.takeInstance(this,
+                                              this.copyCache,
+                                              received_data,
+                                              info_seq,
+                                              max_samples,
+                                              a_handle,
+                                              sample_states,
+                                              view_states,
+                                              instance_states);
     }
 
     public int read_next_instance(command_SetValueSeqHolder received_data,
@@ -136,17 +120,15 @@ public class command_SetValueDataReaderImpl extends DataReaderImpl implements
                                   int max_samples, long a_handle,
                                   int sample_states, int view_states,
                                   int instance_states) {
-        int result;
-        result = FooDataReaderImpl.readNextInstance(this,
-                                                    this.copyCache,
-                                                    received_data,
-                                                    info_seq,
-                                                    max_samples,
-                                                    a_handle,
-                                                    sample_states,
-                                                    view_states,
-                                                    instance_states);
-        return result;
+        return FooDataReaderImpl.readNextInstance(this,
+                                                  this.copyCache,
+                                                  received_data,
+                                                  info_seq,
+                                                  max_samples,
+                                                  a_handle,
+                                                  sample_states,
+                                                  view_states,
+                                                  instance_states);
     }
 
     public int take_next_instance(command_SetValueSeqHolder received_data,
@@ -154,47 +136,41 @@ public class command_SetValueDataReaderImpl extends DataReaderImpl implements
                                   int max_samples, long a_handle,
                                   int sample_states, int view_states,
                                   int instance_states) {
-        int result;
-        result = FooDataReaderImpl.takeNextInstance(this,
-                                                    this.copyCache,
-                                                    received_data,
-                                                    info_seq,
-                                                    max_samples,
-                                                    a_handle,
-                                                    sample_states,
-                                                    view_states,
-                                                    instance_states);
-        return result;
+        return FooDataReaderImpl.takeNextInstance(this,
+                                                  this.copyCache,
+                                                  received_data,
+                                                  info_seq,
+                                                  max_samples,
+                                                  a_handle,
+                                                  sample_states,
+                                                  view_states,
+                                                  instance_states);
     }
 
     public int read_next_instance_w_condition(command_SetValueSeqHolder received_data,
                                               SampleInfoSeqHolder info_seq,
                                               int max_samples, long a_handle,
                                               ReadCondition a_condition) {
-        int result;
-        result = FooDataReaderImpl.readNextInstanceWCondition(this,
-                                                              this.copyCache,
-                                                              received_data,
-                                                              info_seq,
-                                                              max_samples,
-                                                              a_handle,
-                                                              a_condition);
-        return result;
+        return FooDataReaderImpl.readNextInstanceWCondition(this,
+                                                            this.copyCache,
+                                                            received_data,
+                                                            info_seq,
+                                                            max_samples,
+                                                            a_handle,
+                                                            a_condition);
     }
 
     public int take_next_instance_w_condition(command_SetValueSeqHolder received_data,
                                               SampleInfoSeqHolder info_seq,
                                               int max_samples, long a_handle,
                                               ReadCondition a_condition) {
-        int result;
-        result = FooDataReaderImpl.takeNextInstanceWCondition(this,
-                                                              this.copyCache,
-                                                              received_data,
-                                                              info_seq,
-                                                              max_samples,
-                                                              a_handle,
-                                                              a_condition);
-        return result;
+        return FooDataReaderImpl.takeNextInstanceWCondition(this,
+                                                            this.copyCache,
+                                                            received_data,
+                                                            info_seq,
+                                                            max_samples,
+                                                            a_handle,
+                                                            a_condition);
     }
 
     public int return_loan(command_SetValueSeqHolder received_data,
@@ -205,35 +181,31 @@ public class command_SetValueDataReaderImpl extends DataReaderImpl implements
                 if (received_data.value.length == info_seq.value.length) {
                     received_data.value = null;
                     info_seq.value = null;
-                    result = 0;
+                    result = DDS.RETCODE_OK.value;
                 } else {
-                    result = 4; // DDS::RETCODE_PRECONDITION_NOT_MET
+                    result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
                 }
             } else if ((received_data.value == null) && (info_seq.value == null)) {
-                result = 0;
+                result = DDS.RETCODE_OK.value;
             } else {
-                result = 4; // DDS::RETCODE_PRECONDITION_NOT_MET
+                result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
             }
         } else {
-            result = 3; // DDS::RETCODE_BAD_PARAMETER
+            result = DDS.RETCODE_BAD_PARAMETER.value;
         }
         return result;
     }
 
     public int get_key_value(command_SetValueHolder key_holder, long handle) {
-        int result;
-        result = FooDataReaderImpl.getKeyValue(this,
-                                               this.copyCache,
-                                               key_holder,
-                                               handle);
-        return result;
+        return FooDataReaderImpl.getKeyValue(this,
+                                             this.copyCache,
+                                             key_holder,
+                                             handle);
     }
 
     public long lookup_instance(command_SetValue instance) {
-        long result;
-        result = FooDataReaderImpl.lookupInstance(this,
-                                                  this.copyCache,
-                                                  instance);
-        return result;
+        return FooDataReaderImpl.lookupInstance(this,
+                                                this.copyCache,
+                                                instance);
     }
 }

@@ -25,111 +25,95 @@ public class command_SetValueDataReaderViewImpl extends DataReaderViewImpl
     public int read(command_SetValueSeqHolder received_data,
                     SampleInfoSeqHolder info_seq, int max_samples,
                     int sample_states, int view_states, int instance_states) {
-        int result;
-        result = FooDataReaderViewImpl.read(this,
-                                            this.copyCache,
-                                            received_data,
-                                            info_seq,
-                                            max_samples,
-                                            sample_states,
-                                            view_states,
-                                            instance_states);
-        return result;
+        return FooDataReaderViewImpl.read(this,
+                                          this.copyCache,
+                                          received_data,
+                                          info_seq,
+                                          max_samples,
+                                          sample_states,
+                                          view_states,
+                                          instance_states);
     }
 
     public int take(command_SetValueSeqHolder received_data,
                     SampleInfoSeqHolder info_seq, int max_samples,
                     int sample_states, int view_states, int instance_states) {
-        int result;
-        result = FooDataReaderViewImpl.take(this,
-                                            this.copyCache,
-                                            received_data,
-                                            info_seq,
-                                            max_samples,
-                                            sample_states,
-                                            view_states,
-                                            instance_states);
-        return result;
+        return FooDataReaderViewImpl.take(this,
+                                          this.copyCache,
+                                          received_data,
+                                          info_seq,
+                                          max_samples,
+                                          sample_states,
+                                          view_states,
+                                          instance_states);
     }
 
     public int read_w_condition(command_SetValueSeqHolder received_data,
                                 SampleInfoSeqHolder info_seq, int max_samples,
                                 ReadCondition a_condition) {
-        int result;
-        result = FooDataReaderViewImpl.readWCondition(this,
-                                                      this.copyCache,
-                                                      received_data,
-                                                      info_seq,
-                                                      max_samples,
-                                                      a_condition);
-        return result;
+        return FooDataReaderViewImpl.readWCondition(this,
+                                                    this.copyCache,
+                                                    received_data,
+                                                    info_seq,
+                                                    max_samples,
+                                                    a_condition);
     }
 
     public int take_w_condition(command_SetValueSeqHolder received_data,
                                 SampleInfoSeqHolder info_seq, int max_samples,
                                 ReadCondition a_condition) {
-        int result;
-        result = FooDataReaderViewImpl.takeWCondition(this,
-                                                      this.copyCache,
-                                                      received_data,
-                                                      info_seq,
-                                                      max_samples,
-                                                      a_condition);
-        return result;
+        return FooDataReaderViewImpl.takeWCondition(this,
+                                                    this.copyCache,
+                                                    received_data,
+                                                    info_seq,
+                                                    max_samples,
+                                                    a_condition);
     }
 
     public int read_next_sample(command_SetValueHolder received_data,
                                 SampleInfoHolder sample_info) {
-        int result;
-        result = FooDataReaderViewImpl.readNextSample(this,
-                                                      this.copyCache,
-                                                      received_data,
-                                                      sample_info);
-        return result;
+        return FooDataReaderViewImpl.readNextSample(this,
+                                                    this.copyCache,
+                                                    received_data,
+                                                    sample_info);
     }
 
     public int take_next_sample(command_SetValueHolder received_data,
                                 SampleInfoHolder sample_info) {
-        int result;
-        result = FooDataReaderViewImpl.takeNextSample(this,
-                                                      this.copyCache,
-                                                      received_data,
-                                                      sample_info);
-        return result;
+        return FooDataReaderViewImpl.takeNextSample(this,
+                                                    this.copyCache,
+                                                    received_data,
+                                                    sample_info);
     }
 
     public int read_instance(command_SetValueSeqHolder received_data,
                              SampleInfoSeqHolder info_seq, int max_samples,
                              long a_handle, int sample_states,
                              int view_states, int instance_states) {
-        int result;
-        result = FooDataReaderViewImpl.readInstance(this,
-                                                    this.copyCache,
-                                                    received_data,
-                                                    info_seq,
-                                                    max_samples,
-                                                    a_handle,
-                                                    sample_states,
-                                                    view_states,
-                                                    instance_states);
-        return result;
+        return FooDataReaderViewImpl.readInstance(this,
+                                                  this.copyCache,
+                                                  received_data,
+                                                  info_seq,
+                                                  max_samples,
+                                                  a_handle,
+                                                  sample_states,
+                                                  view_states,
+                                                  instance_states);
     }
 
     public int take_instance(command_SetValueSeqHolder received_data,
                              SampleInfoSeqHolder info_seq, int max_samples,
                              long a_handle, int sample_states, int view_states,
                              int instance_states) {
-        int result;
-        result = FooDataReaderViewImpl.takeInstance(this,
-                                                    this.copyCache,
-                                                    received_data,
-                                                    info_seq,
-                                                    max_samples,
-                                                    a_handle,
-                                                    sample_states,
-                                                    view_states,
-                                                    instance_states);
-        return result;
+        return FooDataReaderViewImpl.takeInstance(this,
+                                                  this.copyCache,
+                                                  received_data,
+                                                  info_seq,
+                                                  max_samples,
+                                                  a_handle,
+                                                  sample_states,
+                                                  view_states,
+                                                  instance_states);
     }
 
     public int read_next_instance(command_SetValueSeqHolder received_data,
@@ -137,17 +121,15 @@ public class command_SetValueDataReaderViewImpl extends DataReaderViewImpl
                                   int max_samples, long a_handle,
                                   int sample_states, int view_states,
                                   int instance_states) {
-        int result;
-        result = FooDataReaderViewImpl.readNextInstance(this,
-                                                        this.copyCache,
-                                                        received_data,
-                                                        info_seq,
-                                                        max_samples,
-                                                        a_handle,
-                                                        sample_states,
-                                                        view_states,
-                                                        instance_states);
-        return result;
+        return FooDataReaderViewImpl.readNextInstance(this,
+                                                      this.copyCache,
+                                                      received_data,
+                                                      info_seq,
+                                                      max_samples,
+                                                      a_handle,
+                                                      sample_states,
+                                                      view_states,
+                                                      instance_states);
     }
 
     public int take_next_instance(command_SetValueSeqHolder received_data,
@@ -155,47 +137,41 @@ public class command_SetValueDataReaderViewImpl extends DataReaderViewImpl
                                   int max_samples, long a_handle,
                                   int sample_states, int view_states,
                                   int instance_states) {
-        int result;
-        result = FooDataReaderViewImpl.takeNextInstance(this,
-                                                        this.copyCache,
-                                                        received_data,
-                                                        info_seq,
-                                                        max_samples,
-                                                        a_handle,
-                                                        sample_states,
-                                                        view_states,
-                                                        instance_states);
-        return result;
+        return FooDataReaderViewImpl.takeNextInstance(this,
+                                                      this.copyCache,
+                                                      received_data,
+                                                      info_seq,
+                                                      max_samples,
+                                                      a_handle,
+                                                      sample_states,
+                                                      view_states,
+                                                      instance_states);
     }
 
     public int read_next_instance_w_condition(command_SetValueSeqHolder received_data,
                                               SampleInfoSeqHolder info_seq,
                                               int max_samples, long a_handle,
                                               ReadCondition a_condition) {
-        int result;
-        result = FooDataReaderViewImpl.readNextInstanceWCondition(this,
-                                                                  this.copyCache,
-                                                                  received_data,
-                                                                  info_seq,
-                                                                  max_samples,
-                                                                  a_handle,
-                                                                  a_condition);
-        return result;
+        return FooDataReaderViewImpl.readNextInstanceWCondition(this,
+                                                                this.copyCache,
+                                                                received_data,
+                                                                info_seq,
+                                                                max_samples,
+                                                                a_handle,
+                                                                a_condition);
     }
 
     public int take_next_instance_w_condition(command_SetValueSeqHolder received_data,
                                               SampleInfoSeqHolder info_seq,
                                               int max_samples, long a_handle,
                                               ReadCondition a_condition) {
-        int result;
-        result = FooDataReaderViewImpl.takeNextInstanceWCondition(this,
-                                                                  this.copyCache,
-                                                                  received_data,
-                                                                  info_seq,
-                                                                  max_samples,
-                                                                  a_handle,
-                                                                  a_condition);
-        return result;
+        return FooDataReaderViewImpl.takeNextInstanceWCondition(this,
+                                                                this.copyCache,
+                                                                received_data,
+                                                                info_seq,
+                                                                max_samples,
+                                                                a_handle,
+                                                                a_condition);
     }
 
     public int return_loan(command_SetValueSeqHolder received_data,
@@ -206,35 +182,31 @@ public class command_SetValueDataReaderViewImpl extends DataReaderViewImpl
                 if (received_data.value.length == info_seq.value.length) {
                     received_data.value = null;
                     info_seq.value = null;
-                    result = 0;
+                    result = DDS.RETCODE_OK.value;
                 } else {
-                    result = 4; // DDS::RETCODE_PRECONDITION_NOT_MET
+                    result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
                 }
             } else if ((received_data.value == null) && (info_seq.value == null)) {
-                result = 0;
+                result = DDS.RETCODE_OK.value;
             } else {
-                result = 4; // DDS::RETCODE_PRECONDITION_NOT_MET
+                result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
             }
         } else {
-            result = 3; // DDS::RETCODE_BAD_PARAMETER
+            result = DDS.RETCODE_BAD_PARAMETER.value;
         }
         return result;
     }
 
     public int get_key_value(command_SetValueHolder key_holder, long handle) {
-        int result;
-        result = FooDataReaderViewImpl.getKeyValue(this,
-                                                   this.copyCache,
-                                                   key_holder,
-                                                   handle);
-        return result;
+        return FooDataReaderViewImpl.getKeyValue(this,
+                                                 this.copyCache,
+                                                 key_holder,
+                                                 handle);
     }
 
     public long lookup_instance(command_SetValue instance) {
-        long result;
-        result = FooDataReaderViewImpl.lookupInstance(this,
-                                                      this.copyCache,
-                                                      instance);
-        return result;
+        return FooDataReaderViewImpl.lookupInstance(this,
+                                                    this.copyCache,
+                                                    instance);
     }
 }

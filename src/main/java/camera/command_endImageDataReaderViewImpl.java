@@ -173,21 +173,20 @@ public class command_endImageDataReaderViewImpl extends DataReaderViewImpl
     {
         int result;
 
-        /* Return codes: 0 = OK, 3 = bad parameter, 4 = precondition not met. */
         if (received_data == null || info_seq ==null) {
-            result = 3;
+            result = DDS.RETCODE_BAD_PARAMETER.value;
         } else if (received_data.value == null || info_seq.value == null) {
             if(received_data.value == null && info_seq.value == null){
-                result = 0;
+                result = DDS.RETCODE_OK.value;
             } else {
-                result = 4;
+                result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
             }
         } else if (received_data.value.length != info_seq.value.length) {
-            result = 4;
+            result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
         } else {
             received_data.value = null;
             info_seq.value = null;
-            result = 0;
+            result = DDS.RETCODE_OK.value;
         }
         return result;
     }

@@ -213,27 +213,26 @@ public class command_standbyDataReaderImpl extends DataReaderImpl implements com
                 a_condition);
     }
 
-    // Return codes: 0 = ok, 3 = bad parameter, 4 = precondition not met.
     @Override
     public int return_loan(command_standbySeqHolder received_data,
                            SampleInfoSeqHolder info_seq) {
         int result;
         if (received_data == null || info_seq == null) {
-            result = 3;
+            result = DDS.RETCODE_BAD_PARAMETER.value;
         } else {
             if (received_data.value == null || info_seq.value == null) {
                 if (received_data.value == null && info_seq.value == null) {
-                    result = 0;
+                    result = DDS.RETCODE_OK.value;
                 } else {
-                    result = 4;
+                    result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
                 }
             } else {
                 if (received_data.value.length == info_seq.value.length) {
                     received_data.value = null;
                     info_seq.value = null;
-                    result = 0;
+                    result = DDS.RETCODE_OK.value;
                 } else {
-                    result = 4;
+                    result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
                 }
             }
         }
