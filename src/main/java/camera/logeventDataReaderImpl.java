@@ -121,25 +121,25 @@ public class logeventDataReaderImpl extends DataReaderImpl implements logeventDa
                 {
                     received_data.value = null;
                     info_seq.value = null;
-                    result = 0;
+                    result = DDS.RETCODE_OK.value;
                 }
                 else
                 {
-                    result = 4;
+                    result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
                 }
             }
             else if ((received_data.value == null) && (info_seq.value == null))
             {
-                result = 0;
+                result = DDS.RETCODE_OK.value;
             }
             else
             {
-                result = 4;
+                result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
             }
         }
         else
         {
-            result = 3;
+            result = DDS.RETCODE_BAD_PARAMETER.value;
         }
         return result;
     }

@@ -20,7 +20,7 @@ public class logevent_AppliedSettingsMatchStartDataReaderImpl extends org.opensp
         int view_states,                       
         int instance_states)
     {
-        int result = org.opensplice.dds.dcps.FooDataReaderImpl.read(
+        return org.opensplice.dds.dcps.FooDataReaderImpl.read(
             this, 
             copyCache,
             received_data, 
@@ -29,8 +29,6 @@ public class logevent_AppliedSettingsMatchStartDataReaderImpl extends org.opensp
             sample_states, 
             view_states, 
             instance_states);
-
-        return result;
     }
 
     public int take(
@@ -41,7 +39,7 @@ public class logevent_AppliedSettingsMatchStartDataReaderImpl extends org.opensp
         int view_states,                       
         int instance_states)
     {
-        int result = org.opensplice.dds.dcps.FooDataReaderImpl.take(
+        return org.opensplice.dds.dcps.FooDataReaderImpl.take(
             this, 
             copyCache,
             received_data, 
@@ -50,8 +48,6 @@ public class logevent_AppliedSettingsMatchStartDataReaderImpl extends org.opensp
             sample_states, 
             view_states, 
             instance_states);
-
-        return result;
     }
 
     public int read_w_condition(
@@ -61,15 +57,13 @@ public class logevent_AppliedSettingsMatchStartDataReaderImpl extends org.opensp
         DDS.ReadCondition a_condition)
     {
         
-        int result = org.opensplice.dds.dcps.FooDataReaderImpl.readWCondition(
+        return org.opensplice.dds.dcps.FooDataReaderImpl.readWCondition(
             this, 
             copyCache, 
             received_data, 
             info_seq, 
             max_samples, 
             a_condition);
-
-        return result;
     }
 
     public int take_w_condition(
@@ -78,41 +72,35 @@ public class logevent_AppliedSettingsMatchStartDataReaderImpl extends org.opensp
         int max_samples,
         DDS.ReadCondition a_condition)
     {
-        int result = org.opensplice.dds.dcps.FooDataReaderImpl.takeWCondition(
+        return org.opensplice.dds.dcps.FooDataReaderImpl.takeWCondition(
             this, 
             copyCache, 
             received_data, 
             info_seq, 
             max_samples, 
             a_condition);
-
-        return result;
     }
 
     public int read_next_sample(
         logevent_AppliedSettingsMatchStartHolder received_data,
         DDS.SampleInfoHolder sample_info)
     {
-        int result = org.opensplice.dds.dcps.FooDataReaderImpl.readNextSample(
+        return org.opensplice.dds.dcps.FooDataReaderImpl.readNextSample(
             this,
             copyCache,
             received_data,
             sample_info);
-
-        return result;
     }
 
     public int take_next_sample(
         logevent_AppliedSettingsMatchStartHolder received_data,
         DDS.SampleInfoHolder sample_info)
     {
-        int result = org.opensplice.dds.dcps.FooDataReaderImpl.takeNextSample(
+        return org.opensplice.dds.dcps.FooDataReaderImpl.takeNextSample(
             this, 
             copyCache, 
             received_data, 
             sample_info);
-
-        return result;
     }
 
     public int read_instance(
@@ -124,7 +112,7 @@ public class logevent_AppliedSettingsMatchStartDataReaderImpl extends org.opensp
         int view_states,           
         int instance_states)
     {
-        int result = org.opensplice.dds.dcps.FooDataReaderImpl.readInstance(
+        return org.opensplice.dds.dcps.FooDataReaderImpl.readInstance(
             this, 
             copyCache, 
             received_data, 
@@ -134,8 +122,6 @@ public class logevent_AppliedSettingsMatchStartDataReaderImpl extends org.opensp
             sample_states, 
             view_states, 
             instance_states);
-
-        return result;
     }
 
     public int take_instance(
@@ -147,7 +133,7 @@ public class logevent_AppliedSettingsMatchStartDataReaderImpl extends org.opensp
         int view_states,           
         int instance_states)
     {
-        int result = org.opensplice.dds.dcps.FooDataReaderImpl.takeInstance(
+        return org.opensplice.dds.dcps.FooDataReaderImpl.takeInstance(
             this, 
             copyCache, 
             received_data, 
@@ -157,8 +143,6 @@ public class logevent_AppliedSettingsMatchStartDataReaderImpl extends org.opensp
             sample_states, 
             view_states, 
             instance_states);
-
-        return result;
     }
 
     public int read_next_instance(
@@ -170,7 +154,7 @@ public class logevent_AppliedSettingsMatchStartDataReaderImpl extends org.opensp
         int view_states,                              
         int instance_states)                          
     {
-        int result = org.opensplice.dds.dcps.FooDataReaderImpl.readNextInstance(
+        return org.opensplice.dds.dcps.FooDataReaderImpl.readNextInstance(
             this, 
             copyCache, 
             received_data, 
@@ -180,8 +164,6 @@ public class logevent_AppliedSettingsMatchStartDataReaderImpl extends org.opensp
             sample_states, 
             view_states, 
             instance_states);
-
-        return result;
     }
 
     public int take_next_instance(
@@ -193,7 +175,7 @@ public class logevent_AppliedSettingsMatchStartDataReaderImpl extends org.opensp
         int view_states,                       
         int instance_states)                   
     {
-        int result = org.opensplice.dds.dcps.FooDataReaderImpl.takeNextInstance(
+        return org.opensplice.dds.dcps.FooDataReaderImpl.takeNextInstance(
             this, 
             copyCache, 
             received_data, 
@@ -203,8 +185,6 @@ public class logevent_AppliedSettingsMatchStartDataReaderImpl extends org.opensp
             sample_states, 
             view_states, 
             instance_states);
-
-        return result;
     }
 
     public int read_next_instance_w_condition(
@@ -214,7 +194,7 @@ public class logevent_AppliedSettingsMatchStartDataReaderImpl extends org.opensp
         long a_handle,
         DDS.ReadCondition a_condition)                          
     {
-        int result = org.opensplice.dds.dcps.FooDataReaderImpl.readNextInstanceWCondition(
+        return org.opensplice.dds.dcps.FooDataReaderImpl.readNextInstanceWCondition(
             this, 
             copyCache, 
             received_data, 
@@ -222,8 +202,6 @@ public class logevent_AppliedSettingsMatchStartDataReaderImpl extends org.opensp
             max_samples, 
             a_handle, 
             a_condition);
-
-        return result;
     }
 
     public int take_next_instance_w_condition(
@@ -233,7 +211,7 @@ public class logevent_AppliedSettingsMatchStartDataReaderImpl extends org.opensp
         long a_handle,
         DDS.ReadCondition a_condition)                          
     {
-        int result = org.opensplice.dds.dcps.FooDataReaderImpl.takeNextInstanceWCondition(
+        return org.opensplice.dds.dcps.FooDataReaderImpl.takeNextInstanceWCondition(
             this, 
             copyCache, 
             received_data, 
@@ -241,8 +219,6 @@ public class logevent_AppliedSettingsMatchStartDataReaderImpl extends org.opensp
             max_samples, 
             a_handle, 
             a_condition);
-        
-        return result;
     }
 
     public int return_loan(
@@ -284,13 +260,11 @@ public class logevent_AppliedSettingsMatchStartDataReaderImpl extends org.opensp
         camera.logevent_AppliedSettingsMatchStartHolder key_holder,
         long handle)
     {
-        int result = org.opensplice.dds.dcps.FooDataReaderImpl.getKeyValue(
+        return org.opensplice.dds.dcps.FooDataReaderImpl.getKeyValue(
             this, 
             copyCache, 
             key_holder, 
             handle);
-
-        return result;
     }
 
     public long lookup_instance(camera.logevent_AppliedSettingsMatchStart instance)

@@ -20,7 +20,7 @@ public class logevent_AppliedSettingsMatchStartDataReaderViewImpl extends org.op
         int view_states,                       
         int instance_states)
     {
-        int result = org.opensplice.dds.dcps.FooDataReaderViewImpl.read(
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.read(
             this, 
             copyCache,
             received_data, 
@@ -29,8 +29,6 @@ public class logevent_AppliedSettingsMatchStartDataReaderViewImpl extends org.op
             sample_states, 
             view_states, 
             instance_states);
-
-        return result;
     }
 
     public int take(
@@ -41,7 +39,7 @@ public class logevent_AppliedSettingsMatchStartDataReaderViewImpl extends org.op
         int view_states,                       
         int instance_states)
     {
-        int result = org.opensplice.dds.dcps.FooDataReaderViewImpl.take(
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.take(
             this, 
             copyCache,
             received_data, 
@@ -50,8 +48,6 @@ public class logevent_AppliedSettingsMatchStartDataReaderViewImpl extends org.op
             sample_states, 
             view_states, 
             instance_states);
-
-        return result;
     }
 
     public int read_w_condition(
@@ -61,15 +57,13 @@ public class logevent_AppliedSettingsMatchStartDataReaderViewImpl extends org.op
         DDS.ReadCondition a_condition)
     {
         
-        int result = org.opensplice.dds.dcps.FooDataReaderViewImpl.readWCondition(
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.readWCondition(
             this, 
             copyCache, 
             received_data, 
             info_seq, 
             max_samples, 
             a_condition);
-
-        return result;
     }
 
     public int take_w_condition(
@@ -78,41 +72,35 @@ public class logevent_AppliedSettingsMatchStartDataReaderViewImpl extends org.op
         int max_samples,
         DDS.ReadCondition a_condition)
     {
-        int result = org.opensplice.dds.dcps.FooDataReaderViewImpl.takeWCondition(
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.takeWCondition(
             this, 
             copyCache, 
             received_data, 
             info_seq, 
             max_samples, 
             a_condition);
-
-        return result;
     }
 
     public int read_next_sample(
         logevent_AppliedSettingsMatchStartHolder received_data,
         DDS.SampleInfoHolder sample_info)
     {
-        int result = org.opensplice.dds.dcps.FooDataReaderViewImpl.readNextSample(
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.readNextSample(
             this,
             copyCache,
             received_data,
             sample_info);
-
-        return result;
     }
 
     public int take_next_sample(
         logevent_AppliedSettingsMatchStartHolder received_data,
         DDS.SampleInfoHolder sample_info)
     {
-        int result = org.opensplice.dds.dcps.FooDataReaderViewImpl.takeNextSample(
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.takeNextSample(
             this, 
             copyCache, 
             received_data, 
             sample_info);
-
-        return result;
     }
 
     public int read_instance(
@@ -124,7 +112,7 @@ public class logevent_AppliedSettingsMatchStartDataReaderViewImpl extends org.op
         int view_states,           
         int instance_states)
     {
-        int result = org.opensplice.dds.dcps.FooDataReaderViewImpl.readInstance(
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.readInstance(
             this, 
             copyCache, 
             received_data, 
@@ -134,8 +122,6 @@ public class logevent_AppliedSettingsMatchStartDataReaderViewImpl extends org.op
             sample_states, 
             view_states, 
             instance_states);
-
-        return result;
     }
 
     public int take_instance(
@@ -147,7 +133,7 @@ public class logevent_AppliedSettingsMatchStartDataReaderViewImpl extends org.op
         int view_states,           
         int instance_states)
     {
-        int result = org.opensplice.dds.dcps.FooDataReaderViewImpl.takeInstance(
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.takeInstance(
             this, 
             copyCache, 
             received_data, 
@@ -157,8 +143,6 @@ public class logevent_AppliedSettingsMatchStartDataReaderViewImpl extends org.op
             sample_states, 
             view_states, 
             instance_states);
-
-        return result;
     }
 
     public int read_next_instance(
@@ -170,7 +154,7 @@ public class logevent_AppliedSettingsMatchStartDataReaderViewImpl extends org.op
         int view_states,                              
         int instance_states)                          
     {
-        int result = org.opensplice.dds.dcps.FooDataReaderViewImpl.readNextInstance(
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.readNextInstance(
             this, 
             copyCache, 
             received_data, 
@@ -180,8 +164,6 @@ public class logevent_AppliedSettingsMatchStartDataReaderViewImpl extends org.op
             sample_states, 
             view_states, 
             instance_states);
-
-        return result;
     }
 
     public int take_next_instance(
@@ -193,7 +175,7 @@ public class logevent_AppliedSettingsMatchStartDataReaderViewImpl extends org.op
         int view_states,                       
         int instance_states)                   
     {
-        int result = org.opensplice.dds.dcps.FooDataReaderViewImpl.takeNextInstance(
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.takeNextInstance(
             this, 
             copyCache, 
             received_data, 
@@ -203,8 +185,6 @@ public class logevent_AppliedSettingsMatchStartDataReaderViewImpl extends org.op
             sample_states, 
             view_states, 
             instance_states);
-
-        return result;
     }
 
     public int read_next_instance_w_condition(
@@ -214,7 +194,7 @@ public class logevent_AppliedSettingsMatchStartDataReaderViewImpl extends org.op
         long a_handle,
         DDS.ReadCondition a_condition)                          
     {
-        int result = org.opensplice.dds.dcps.FooDataReaderViewImpl.readNextInstanceWCondition(
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.readNextInstanceWCondition(
             this, 
             copyCache, 
             received_data, 
@@ -222,8 +202,6 @@ public class logevent_AppliedSettingsMatchStartDataReaderViewImpl extends org.op
             max_samples, 
             a_handle, 
             a_condition);
-
-        return result;
     }
 
     public int take_next_instance_w_condition(
@@ -233,7 +211,7 @@ public class logevent_AppliedSettingsMatchStartDataReaderViewImpl extends org.op
         long a_handle,
         DDS.ReadCondition a_condition)                          
     {
-        int result = org.opensplice.dds.dcps.FooDataReaderViewImpl.takeNextInstanceWCondition(
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.takeNextInstanceWCondition(
             this, 
             copyCache, 
             received_data, 
@@ -241,8 +219,6 @@ public class logevent_AppliedSettingsMatchStartDataReaderViewImpl extends org.op
             max_samples, 
             a_handle, 
             a_condition);
-        
-        return result;
     }
 
     public int return_loan(
@@ -284,13 +260,11 @@ public class logevent_AppliedSettingsMatchStartDataReaderViewImpl extends org.op
         camera.logevent_AppliedSettingsMatchStartHolder key_holder,
         long handle)
     {
-        int result = org.opensplice.dds.dcps.FooDataReaderViewImpl.getKeyValue(
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.getKeyValue(
             this, 
             copyCache, 
             key_holder, 
             handle);
-
-        return result;
     }
 
     public long lookup_instance(camera.logevent_AppliedSettingsMatchStart instance)

@@ -15,38 +15,32 @@ public class logevent_AppliedSettingsMatchStartDataWriterImpl extends org.opensp
     public long register_instance(
         logevent_AppliedSettingsMatchStart instance_data)
     {
-        long result = org.opensplice.dds.dcps.FooDataWriterImpl.registerInstance(
+        return org.opensplice.dds.dcps.FooDataWriterImpl.registerInstance(
             this, 
             copyCache, 
             instance_data);
-
-        return result;
     }
 
     public long register_instance_w_timestamp(
         logevent_AppliedSettingsMatchStart instance_data,
         DDS.Time_t source_timestamp)
     {
-        long result = org.opensplice.dds.dcps.FooDataWriterImpl.registerInstanceWTimestamp(
+        return org.opensplice.dds.dcps.FooDataWriterImpl.registerInstanceWTimestamp(
             this, 
             copyCache, 
             instance_data, 
             source_timestamp);
-
-        return result;
     }
 
     public int unregister_instance(
         logevent_AppliedSettingsMatchStart instance_data,
         long handle)
     {
-        int result = org.opensplice.dds.dcps.FooDataWriterImpl.unregisterInstance(
+        return org.opensplice.dds.dcps.FooDataWriterImpl.unregisterInstance(
             this, 
             copyCache, 
             instance_data, 
             handle);
-
-        return result;
     }
 
     public int unregister_instance_w_timestamp(
@@ -54,108 +48,92 @@ public class logevent_AppliedSettingsMatchStartDataWriterImpl extends org.opensp
         long handle,
         DDS.Time_t source_timestamp)
     {
-        int result = org.opensplice.dds.dcps.FooDataWriterImpl.unregisterInstanceWTimestamp(
+        return org.opensplice.dds.dcps.FooDataWriterImpl.unregisterInstanceWTimestamp(
             this, 
             copyCache, 
             instance_data, 
             handle, 
             source_timestamp);
-
-        return result;
     }
 
     public int write(
         logevent_AppliedSettingsMatchStart instance_data,
         long handle)
     {
-        int result = org.opensplice.dds.dcps.FooDataWriterImpl.write(
+        return org.opensplice.dds.dcps.FooDataWriterImpl.write(
             this, 
             copyCache, 
             instance_data,
             handle);
-
-        return result;
     }
 
     public int write_w_timestamp(logevent_AppliedSettingsMatchStart instance_data,
         long handle,
         DDS.Time_t source_timestamp)
     {
-        int result = org.opensplice.dds.dcps.FooDataWriterImpl.writeWTimestamp(
+        return org.opensplice.dds.dcps.FooDataWriterImpl.writeWTimestamp(
             this, 
             copyCache, 
             instance_data, 
             handle, 
             source_timestamp);
-
-        return result;
     }
 
     public int dispose(
         logevent_AppliedSettingsMatchStart instance_data,
         long instance_handle)
     {
-        int result = org.opensplice.dds.dcps.FooDataWriterImpl.dispose(
+        return org.opensplice.dds.dcps.FooDataWriterImpl.dispose(
             this, 
             copyCache, 
             instance_data,
             instance_handle);
-
-        return result;
     }
 
     public int dispose_w_timestamp(logevent_AppliedSettingsMatchStart instance_data,
         long instance_handle,
         DDS.Time_t source_timestamp)
     {
-        int result = org.opensplice.dds.dcps.FooDataWriterImpl.disposeWTimestamp(
+        return org.opensplice.dds.dcps.FooDataWriterImpl.disposeWTimestamp(
             this, 
             copyCache, 
             instance_data, 
             instance_handle, 
             source_timestamp);
-
-        return result;
     }
 
     public int writedispose(
         logevent_AppliedSettingsMatchStart instance_data,
         long handle)
     {
-        int result = org.opensplice.dds.dcps.FooDataWriterImpl.writedispose(
+        return org.opensplice.dds.dcps.FooDataWriterImpl.writedispose(
             this, 
             copyCache, 
             instance_data,
             handle);
-
-        return result;
     }
 
     public int writedispose_w_timestamp(logevent_AppliedSettingsMatchStart instance_data,
         long handle,
         DDS.Time_t source_timestamp)
     {
-        int result = org.opensplice.dds.dcps.FooDataWriterImpl.writedisposeWTimestamp(
+        return org.opensplice.dds.dcps.FooDataWriterImpl.writedisposeWTimestamp(
             this, 
             copyCache, 
             instance_data, 
             handle, 
             source_timestamp);
-
-        return result;
     }
 
     public int get_key_value(
         logevent_AppliedSettingsMatchStartHolder key_holder,
         long handle)
     {
-        int result = org.opensplice.dds.dcps.FooDataWriterImpl.getKeyValue(
+        return org.opensplice.dds.dcps.FooDataWriterImpl.getKeyValue(
             this, 
             copyCache, 
             key_holder, 
             handle);
-
-        return result;
     }
 
     public long lookup_instance(

@@ -42,7 +42,7 @@ public  class logevent_endShutterOpenTypeSupport  extends TypeSupportImpl implem
     protected void finalize () throws Throwable    {
       try{
         FooTypeSupportImpl.Free(this);
-      } catch(Throwable free_t){
+      } catch(Throwable e){
             // skip printing any stack traces.
       } finally {
          super.finalize();

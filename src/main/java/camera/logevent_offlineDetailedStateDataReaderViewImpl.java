@@ -138,7 +138,6 @@ public class logevent_offlineDetailedStateDataReaderViewImpl extends
                 max_samples, a_handle, a_condition);
     }
 
-    // Return codes: 0 = OK, 3 = bad parameter, 4 = precondition not met
     public int return_loan(final logevent_offlineDetailedStateSeqHolder received_data,
                            final SampleInfoSeqHolder info_seq) {
         int result;
@@ -147,17 +146,17 @@ public class logevent_offlineDetailedStateDataReaderViewImpl extends
                 if (received_data.value.length == info_seq.value.length) {
                     received_data.value = null;
                     info_seq.value = null;
-                    result = 0;
+                    result = DDS.RETCODE_OK.value;
                 } else {
-                    result = 4;
+                    result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
                 }
             } else if (received_data.value == null && info_seq.value == null) {
-                result = 0;
+                result = DDS.RETCODE_OK.value;
             } else {
-                result = 4;
+                result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
             }
         } else {
-            result = 3;
+            result = DDS.RETCODE_BAD_PARAMETER.value;
         }
         return result;
     }

@@ -25,7 +25,7 @@ public final class logevent_prepareToTakeImageDataReaderViewHelper
     public static logevent_prepareToTakeImageDataReaderView narrow(Object o)
     {       
         if ( o == null ){
-            return (logevent_prepareToTakeImageDataReaderView)null;
+            return null;
         }
 
         if ( o instanceof logevent_prepareToTakeImageDataReaderView ) {
@@ -39,7 +39,7 @@ public final class logevent_prepareToTakeImageDataReaderViewHelper
     public static logevent_prepareToTakeImageDataReaderView unchecked_narrow(Object o)
     {
         if ( o == null ){
-            return (logevent_prepareToTakeImageDataReaderView)null;
+            return null;
         }
 
         if ( o instanceof logevent_prepareToTakeImageDataReaderView ) {

@@ -25,7 +25,7 @@ public final class logevent_prepareToTakeImageDataWriterHelper
     public static logevent_prepareToTakeImageDataWriter narrow(Object o)
     {       
         if ( o == null ){
-            return (logevent_prepareToTakeImageDataWriter)null;
+            return null;
         }
 
         if ( o instanceof logevent_prepareToTakeImageDataWriter ) {
@@ -39,7 +39,7 @@ public final class logevent_prepareToTakeImageDataWriterHelper
     public static logevent_prepareToTakeImageDataWriter unchecked_narrow(Object o)
     {
         if ( o == null ){
-            return (logevent_prepareToTakeImageDataWriter)null;
+            return null;
         }
 
         if ( o instanceof logevent_prepareToTakeImageDataWriter ) {

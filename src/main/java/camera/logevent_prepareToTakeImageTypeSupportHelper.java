@@ -25,7 +25,7 @@ public final class logevent_prepareToTakeImageTypeSupportHelper
     public static logevent_prepareToTakeImageTypeSupport narrow(Object o)
     {       
         if ( o == null ){
-            return (logevent_prepareToTakeImageTypeSupport)null;
+            return null;
         }
 
         if ( o instanceof logevent_prepareToTakeImageTypeSupport ) {
@@ -39,7 +39,7 @@ public final class logevent_prepareToTakeImageTypeSupportHelper
     public static logevent_prepareToTakeImageTypeSupport unchecked_narrow(Object o)
     {
         if ( o == null ){
-            return (logevent_prepareToTakeImageTypeSupport)null;
+            return null;
         }
 
         if ( o instanceof logevent_prepareToTakeImageTypeSupport ) {

@@ -25,7 +25,7 @@ public final class logevent_raftsDetailedStateDataReaderHelper
     public static logevent_raftsDetailedStateDataReader narrow(Object o)
     {       
         if ( o == null ){
-            return (logevent_raftsDetailedStateDataReader)null;
+            return null;
         }
 
         if ( o instanceof logevent_raftsDetailedStateDataReader ) {
@@ -39,7 +39,7 @@ public final class logevent_raftsDetailedStateDataReaderHelper
     public static logevent_raftsDetailedStateDataReader unchecked_narrow(Object o)
     {
         if ( o == null ){
-            return (logevent_raftsDetailedStateDataReader)null;
+            return null;
         }
 
         if ( o instanceof logevent_raftsDetailedStateDataReader ) {

@@ -105,24 +105,24 @@ public class logevent_startIntegrationDataReaderImpl extends DataReaderImpl
 
 	public int return_loan(logevent_startIntegrationSeqHolder received_data,
 			SampleInfoSeqHolder info_seq) {
-		int result = 0;
+		int result = DDS.RETCODE_OK.value;
 
 		if ((received_data == null) || (info_seq == null)) {
-			result = 3; // BAD Parameter
+			result = DDS.RETCODE_BAD_PARAMETER.value;
 		} else {
 			if ((received_data.value == null) || (info_seq.value == null)) {
 				if ((received_data.value == null) && (info_seq.value == null)) {
-					result = 0; // OK
+					result = DDS.RETCODE_OK.value;
 				} else {
-					result = 4; // PRECONDITION_NOT_MET
+					result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
 				}
 			} else {
 				if (received_data.value.length != info_seq.value.length) {
-					result = 4; // PRECONDITION_NOT_MET
+					result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
 				} else {
 					received_data.value = null;
 					info_seq.value = null;
-					result = 0;
+					result = DDS.RETCODE_OK.value;
 				}
 			}
 		}

@@ -42,7 +42,7 @@ public class logevent_startIntegrationDataWriterImpl
 	public long register_instance(logevent_startIntegration instance_data)
 	{
 		return FooDataWriterImpl.registerInstance(
-				this, this.copyCache, (Object)instance_data);
+				this, this.copyCache, instance_data);
 	}
 	/**
 	 * This operation informs the Service that the application will be modifying a 
@@ -58,7 +58,7 @@ public class logevent_startIntegrationDataWriterImpl
 			Time_t source_timestamp)
 	{
 		return FooDataWriterImpl.registerInstanceWTimestamp(
-				this, this.copyCache, (Object)instance_data, source_timestamp);
+				this, this.copyCache, instance_data, source_timestamp);
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class logevent_startIntegrationDataWriterImpl
 			long handle)
 	{
 		return FooDataWriterImpl.unregisterInstance(
-				this, this.copyCache, (Object)instance_data, handle);
+				this, this.copyCache, instance_data, handle);
 	}
 
 	/**
@@ -91,7 +91,7 @@ public class logevent_startIntegrationDataWriterImpl
 			Time_t source_timestamp)
 	{
 		return FooDataWriterImpl.unregisterInstanceWTimestamp(
-				this, this.copyCache, (Object)instance_data, 
+				this, this.copyCache, instance_data, 
 				handle, source_timestamp);
 	}
 
@@ -105,7 +105,7 @@ public class logevent_startIntegrationDataWriterImpl
 	public int write(logevent_startIntegration instance_data, long handle)
 	{
 		return FooDataWriterImpl.write(
-				this, this.copyCache, (Object)instance_data, handle);
+				this, this.copyCache, instance_data, handle);
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class logevent_startIntegrationDataWriterImpl
 			Time_t source_timestamp)
 	{
 		return FooDataWriterImpl.writeWTimestamp(
-				this, this.copyCache, (Object)instance_data,
+				this, this.copyCache, instance_data,
 				handle, source_timestamp);
 	}
 
@@ -136,7 +136,7 @@ public class logevent_startIntegrationDataWriterImpl
 			long instance_handle)
 	{
 		return FooDataWriterImpl.dispose(
-				this, this.copyCache, (Object)instance_data,
+				this, this.copyCache, instance_data,
 				instance_handle);
 	}
 
@@ -154,7 +154,7 @@ public class logevent_startIntegrationDataWriterImpl
 			Time_t source_timestamp)
 	{
 		return FooDataWriterImpl.disposeWTimestamp(
-				this, this.copyCache, (Object)instance_data,
+				this, this.copyCache, instance_data,
 				instance_handle, source_timestamp);
 	}
 
@@ -170,7 +170,7 @@ public class logevent_startIntegrationDataWriterImpl
 			long handle)
 	{
 		return FooDataWriterImpl.writedispose(
-				this, this.copyCache, (Object)instance_data, handle);
+				this, this.copyCache, instance_data, handle);
 	}
 
 	/**
@@ -187,7 +187,7 @@ public class logevent_startIntegrationDataWriterImpl
 			Time_t source_timestamp)
 	{
 		return FooDataWriterImpl.writedisposeWTimestamp(
-				this, this.copyCache, (Object)instance_data,
+				this, this.copyCache, instance_data,
 				handle, source_timestamp);
 	}
 
@@ -203,7 +203,7 @@ public class logevent_startIntegrationDataWriterImpl
 			long handle)
 	{
 		return FooDataWriterImpl.getKeyValue(
-				this, this.copyCache, (Object)key_holder, handle);
+				this, this.copyCache, key_holder, handle);
 	}
 
 	/** 
@@ -215,6 +215,6 @@ public class logevent_startIntegrationDataWriterImpl
 	public long lookup_instance(logevent_startIntegration instance_data)
 	{
 		return FooDataWriterImpl.lookupInstance(
-				this, this.copyCache, (Object)instance_data);
+				this, this.copyCache, instance_data);
 	}
 }
