@@ -1,6 +1,7 @@
 /* Stand-in for OpenSplice DDS (see README): not the real product. */
 package org.opensplice.dds.dcps;
 
+import DDS.RETCODE_OK;
 import DDS.Time_t;
 
 /** The typed writers' calls; copyCache is passed and not used. */
@@ -43,7 +44,7 @@ public final class FooDataWriterImpl {
 
     public static int writedisposeWTimestamp(DataWriterImpl writer, long copyCache, Object instance_data, long handle, Time_t source_timestamp) {
         int result = writer.channel.write(writer, instance_data, handle, source_timestamp);
-        return result != 0 ? result : writer.channel.dispose(writer.typeSupport, handle, source_timestamp);
+        return result != RETCODE_OK.value ? result : writer.channel.dispose(writer.typeSupport, handle, source_timestamp);
     }
 
     public static int getKeyValue(DataWriterImpl writer, long copyCache, Object key_holder, long handle) {
